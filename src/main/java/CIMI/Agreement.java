@@ -46,6 +46,14 @@ public class Agreement extends CIMIResource {
 		}
 	}
 
+	public void $$setUpdate$$assessment(final Map<String, Object> assessment, final Boolean isUpdate) {
+		if (isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$assessment(Ljava/util/Map;Ljava/lang/Boolean;)V", "d483ee3d-d47a-4244-aa69-efd126f3f45b", new Object[] { assessment, isUpdate });
+		} else {
+			this.assessment = assessment;
+		}
+	}
+
 	public Map<String, Object> $$getdetails() {
 		if (isPersistent()) {
 			return (Map) executeRemoteImplementation("$$getdetails()Ljava/util/Map;", "d0c98b12-a458-4334-a75e-5efab0cac9dc", new Object[0]);
@@ -62,6 +70,14 @@ public class Agreement extends CIMIResource {
 		}
 	}
 
+	public void $$setUpdate$$details(final Map<String, Object> details, final Boolean isUpdate) {
+		if (isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$details(Ljava/util/Map;Ljava/lang/Boolean;)V", "2f6abe28-a032-44de-bdcf-dbed9924a6bd", new Object[] { details, isUpdate });
+		} else {
+			this.details = details;
+		}
+	}
+
 	public String $$getstate() {
 		if (isPersistent()) {
 			return (String) executeRemoteImplementation("$$getstate()Ljava/lang/String;", "0a1c78d5-b5f0-4fdd-a1f5-edca1b9c315e", new Object[0]);
@@ -73,6 +89,14 @@ public class Agreement extends CIMIResource {
 	public void $$setstate(final String state) {
 		if (isPersistent()) {
 			executeRemoteImplementation("$$setstate(Ljava/lang/String;)V", "63c23810-4802-4473-bf60-df71cfa2cf71", new Object[] { state });
+		} else {
+			this.state = state;
+		}
+	}
+
+	public void $$setUpdate$$state(final String state, final Boolean isUpdate) {
+		if (isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$state(Ljava/lang/String;Ljava/lang/Boolean;)V", "c8d7119a-c12e-4c3c-a2fa-ebb1655400ef", new Object[] { state, isUpdate });
 		} else {
 			this.state = state;
 		}

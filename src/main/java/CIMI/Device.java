@@ -130,6 +130,14 @@ public class Device extends CIMIResource {
 		}
 	}
 
+	public void $$setUpdate$$hwloc(String hwloc, Boolean isUpdate) {
+		if (this.isPersistent()) {
+			this.executeRemoteImplementation("$$setUpdate$$hwloc(Ljava/lang/String;Ljava/lang/Boolean;)V", "43b7ce0d-80b8-40d1-b395-1ac77326e890", new Object[] { hwloc, isUpdate });
+		} else {
+			this.hwloc = hwloc;
+		}
+	}
+
 	public String $$getagentType() {
 		if (this.isPersistent()) {
 			return (String)this.executeRemoteImplementation("$$getagentType()Ljava/lang/String;", "b27ce456-eee5-4f45-906d-46f50b519ec4", new Object[0]);
@@ -141,6 +149,14 @@ public class Device extends CIMIResource {
 	public void $$setagentType(String agentType) {
 		if (this.isPersistent()) {
 			this.executeRemoteImplementation("$$setagentType(Ljava/lang/String;)V", "1e9b0749-5a58-434f-9de9-53bfac7fc1a4", new Object[] { agentType });
+		} else {
+			this.agentType = agentType;
+		}
+	}
+
+	public void $$setUpdate$$agentType(String agentType, Boolean isUpdate) {
+		if (this.isPersistent()) {
+			this.executeRemoteImplementation("$$setUpdate$$agentType(Ljava/lang/String;Ljava/lang/Boolean;)V", "f2c6d00f-25ee-4206-b0f7-476e98deca36", new Object[] { agentType, isUpdate });
 		} else {
 			this.agentType = agentType;
 		}
@@ -162,6 +178,14 @@ public class Device extends CIMIResource {
 		}
 	}
 
+	public void $$setUpdate$$memory(Double memory, Boolean isUpdate) {
+		if (this.isPersistent()) {
+			this.executeRemoteImplementation("$$setUpdate$$memory(Ljava/lang/Double;Ljava/lang/Boolean;)V", "14af24d7-d52f-4a18-8432-21e84777581d", new Object[] { memory, isUpdate });
+		} else {
+			this.memory = memory;
+		}
+	}
+
 	public String $$getos() {
 		if (this.isPersistent()) {
 			return (String)this.executeRemoteImplementation("$$getos()Ljava/lang/String;", "2c92c93b-07a3-4ba5-a3cd-66eded4eea5e", new Object[0]);
@@ -173,6 +197,14 @@ public class Device extends CIMIResource {
 	public void $$setos(String os) {
 		if (this.isPersistent()) {
 			this.executeRemoteImplementation("$$setos(Ljava/lang/String;)V", "d4494c36-ef4c-49ee-9e10-76b51f001631", new Object[] { os });
+		} else {
+			this.os = os;
+		}
+	}
+
+	public void $$setUpdate$$os(String os, Boolean isUpdate) {
+		if (this.isPersistent()) {
+			this.executeRemoteImplementation("$$setUpdate$$os(Ljava/lang/String;Ljava/lang/Boolean;)V", "c1bb50f8-90b1-49d5-9f7d-e04485d0a3d9", new Object[] { os, isUpdate });
 		} else {
 			this.os = os;
 		}
@@ -194,6 +226,14 @@ public class Device extends CIMIResource {
 		}
 	}
 
+	public void $$setUpdate$$isLeader(Boolean isLeader, Boolean isUpdate) {
+		if (this.isPersistent()) {
+			this.executeRemoteImplementation("$$setUpdate$$isLeader(Ljava/lang/Boolean;Ljava/lang/Boolean;)V", "38b40df9-6b81-4ed9-a01c-802981e18596", new Object[] { isLeader, isUpdate });
+		} else {
+			this.isLeader = isLeader;
+		}
+	}
+
 	public String $$getcpuClockSpeed() {
 		if (this.isPersistent()) {
 			return (String)this.executeRemoteImplementation("$$getcpuClockSpeed()Ljava/lang/String;", "57bcd0f1-e430-466a-9e03-ecf66de50107", new Object[0]);
@@ -205,6 +245,14 @@ public class Device extends CIMIResource {
 	public void $$setcpuClockSpeed(String cpuClockSpeed) {
 		if (this.isPersistent()) {
 			this.executeRemoteImplementation("$$setcpuClockSpeed(Ljava/lang/String;)V", "7f46b404-102d-4666-bc93-fce89a1e3a5b", new Object[] { cpuClockSpeed });
+		} else {
+			this.cpuClockSpeed = cpuClockSpeed;
+		}
+	}
+
+	public void $$setUpdate$$cpuClockSpeed(String cpuClockSpeed, Boolean isUpdate) {
+		if (this.isPersistent()) {
+			this.executeRemoteImplementation("$$setUpdate$$cpuClockSpeed(Ljava/lang/String;Ljava/lang/Boolean;)V", "b2f9721d-ec13-4054-8381-272812819c54", new Object[] { cpuClockSpeed, isUpdate });
 		} else {
 			this.cpuClockSpeed = cpuClockSpeed;
 		}
@@ -226,6 +274,14 @@ public class Device extends CIMIResource {
 		}
 	}
 
+	public void $$setUpdate$$storage(Double storage, Boolean isUpdate) {
+		if (this.isPersistent()) {
+			this.executeRemoteImplementation("$$setUpdate$$storage(Ljava/lang/Double;Ljava/lang/Boolean;)V", "48a0cb73-fa29-42e2-8134-b7c4452867d2", new Object[] { storage, isUpdate });
+		} else {
+			this.storage = storage;
+		}
+	}
+
 	public String $$getdeviceID() {
 		if (this.isPersistent()) {
 			return (String)this.executeRemoteImplementation("$$getdeviceID()Ljava/lang/String;", "bc1d3d99-c4c5-4c95-a461-7b53d75b3c68", new Object[0]);
@@ -237,6 +293,14 @@ public class Device extends CIMIResource {
 	public void $$setdeviceID(String deviceID) {
 		if (this.isPersistent()) {
 			this.executeRemoteImplementation("$$setdeviceID(Ljava/lang/String;)V", "92b50358-cff0-49eb-b2a2-d16eae70d514", new Object[] { deviceID });
+		} else {
+			this.deviceID = deviceID;
+		}
+	}
+
+	public void $$setUpdate$$deviceID(String deviceID, Boolean isUpdate) {
+		if (this.isPersistent()) {
+			this.executeRemoteImplementation("$$setUpdate$$deviceID(Ljava/lang/String;Ljava/lang/Boolean;)V", "e8d63c80-acbe-4165-a771-c7266efed2ec", new Object[] { deviceID, isUpdate });
 		} else {
 			this.deviceID = deviceID;
 		}
@@ -258,6 +322,14 @@ public class Device extends CIMIResource {
 		}
 	}
 
+	public void $$setUpdate$$logicalCores(Integer logicalCores, Boolean isUpdate) {
+		if (this.isPersistent()) {
+			this.executeRemoteImplementation("$$setUpdate$$logicalCores(Ljava/lang/Integer;Ljava/lang/Boolean;)V", "f11e0041-080c-4824-acae-57f285a82ada", new Object[] { logicalCores, isUpdate });
+		} else {
+			this.logicalCores = logicalCores;
+		}
+	}
+
 	public String $$getcpuManufacturer() {
 		if (this.isPersistent()) {
 			return (String)this.executeRemoteImplementation("$$getcpuManufacturer()Ljava/lang/String;", "69e053a1-978f-4421-97d4-0d4ca1ddb9da", new Object[0]);
@@ -269,6 +341,14 @@ public class Device extends CIMIResource {
 	public void $$setcpuManufacturer(String cpuManufacturer) {
 		if (this.isPersistent()) {
 			this.executeRemoteImplementation("$$setcpuManufacturer(Ljava/lang/String;)V", "e5fc0d82-d227-4596-8633-e6150d1e4c67", new Object[] { cpuManufacturer });
+		} else {
+			this.cpuManufacturer = cpuManufacturer;
+		}
+	}
+
+	public void $$setUpdate$$cpuManufacturer(String cpuManufacturer, Boolean isUpdate) {
+		if (this.isPersistent()) {
+			this.executeRemoteImplementation("$$setUpdate$$cpuManufacturer(Ljava/lang/String;Ljava/lang/Boolean;)V", "31282a1c-06c0-438d-97fe-d46515a677e8", new Object[] { cpuManufacturer, isUpdate });
 		} else {
 			this.cpuManufacturer = cpuManufacturer;
 		}
@@ -290,6 +370,14 @@ public class Device extends CIMIResource {
 		}
 	}
 
+	public void $$setUpdate$$physicalCores(Integer physicalCores, Boolean isUpdate) {
+		if (this.isPersistent()) {
+			this.executeRemoteImplementation("$$setUpdate$$physicalCores(Ljava/lang/Integer;Ljava/lang/Boolean;)V", "ead48f90-8ac7-473b-a919-6bc5b233acd5", new Object[] { physicalCores, isUpdate });
+		} else {
+			this.physicalCores = physicalCores;
+		}
+	}
+
 	public String $$getarch() {
 		if (this.isPersistent()) {
 			return (String)this.executeRemoteImplementation("$$getarch()Ljava/lang/String;", "34c41002-1c0c-482c-a20c-7d076ecadd23", new Object[0]);
@@ -301,6 +389,14 @@ public class Device extends CIMIResource {
 	public void $$setarch(String arch) {
 		if (this.isPersistent()) {
 			this.executeRemoteImplementation("$$setarch(Ljava/lang/String;)V", "8689fe74-2447-4eca-8ed2-b33f139912ec", new Object[] { arch });
+		} else {
+			this.arch = arch;
+		}
+	}
+
+	public void $$setUpdate$$arch(String arch, Boolean isUpdate) {
+		if (this.isPersistent()) {
+			this.executeRemoteImplementation("$$setUpdate$$arch(Ljava/lang/String;Ljava/lang/Boolean;)V", "ffd53eb7-5092-4117-a5e2-78705b6f004e", new Object[] { arch, isUpdate });
 		} else {
 			this.arch = arch;
 		}
@@ -322,6 +418,14 @@ public class Device extends CIMIResource {
 		}
 	}
 
+	public void $$setUpdate$$networkingStandards(String networkingStandards, Boolean isUpdate) {
+		if (this.isPersistent()) {
+			this.executeRemoteImplementation("$$setUpdate$$networkingStandards(Ljava/lang/String;Ljava/lang/Boolean;)V", "0e85ba77-a5e2-4e99-a06c-1e285a60245d", new Object[] { networkingStandards, isUpdate });
+		} else {
+			this.networkingStandards = networkingStandards;
+		}
+	}
+
 	public String $$getcpuinfo() {
 		if (this.isPersistent()) {
 			return (String)this.executeRemoteImplementation("$$getcpuinfo()Ljava/lang/String;", "ab27f211-d0ee-498e-b318-cb87199225fa", new Object[0]);
@@ -333,6 +437,14 @@ public class Device extends CIMIResource {
 	public void $$setcpuinfo(String cpuinfo) {
 		if (this.isPersistent()) {
 			this.executeRemoteImplementation("$$setcpuinfo(Ljava/lang/String;)V", "eafa81cb-f868-480d-9b33-1e54dea3b533", new Object[] { cpuinfo });
+		} else {
+			this.cpuinfo = cpuinfo;
+		}
+	}
+
+	public void $$setUpdate$$cpuinfo(String cpuinfo, Boolean isUpdate) {
+		if (this.isPersistent()) {
+			this.executeRemoteImplementation("$$setUpdate$$cpuinfo(Ljava/lang/String;Ljava/lang/Boolean;)V", "944ce981-b273-4b4d-a8b2-ed528344f85f", new Object[] { cpuinfo, isUpdate });
 		} else {
 			this.cpuinfo = cpuinfo;
 		}

@@ -227,7 +227,9 @@ import java.util.Queue;
 			public void $$setUpdate$$agents(java.util.List agents,java.lang.Boolean isUpdate){
 				if (this.isPersistent()) {
 					executeRemoteImplementation("$$setUpdate$$agents(Ljava/util/List;Ljava/lang/Boolean;)V","d9f53015-559c-4ec0-8285-c85e8e610da4",new Object[]{agents, isUpdate});
-				}				
+				} else {
+					this.agents = agents;
+				}
 			}
 		
 			public java.lang.String $$getstatus(){
@@ -250,7 +252,9 @@ import java.util.Queue;
 			public void $$setUpdate$$status(java.lang.String status,java.lang.Boolean isUpdate){
 				if (this.isPersistent()) {
 					executeRemoteImplementation("$$setUpdate$$status(Ljava/lang/String;Ljava/lang/Boolean;)V","ff27cac0-a973-4aaf-96c6-20bdbf82f5e7",new Object[]{status, isUpdate});
-				}				
+				} else {
+					this.status = status;
+				}
 			}
 		
     public static CIMI.ServiceInstance getByAlias(final String alias) {

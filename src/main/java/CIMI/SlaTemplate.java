@@ -87,6 +87,15 @@ public class SlaTemplate extends CIMIResource  {
 		}
 	}
 
+	public void $$setUpdate$$details(Map<String,Object> details, Boolean isUpdate) {
+		if (isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$details(Ljava/util/Map;Ljava/lang/Boolean;)V", "e300f822-3056-480b-afce-dc8ac1829e17", 
+				new Object [] {details, isUpdate});
+		} else {
+			this.details = details;
+		}
+	}
+
 	public String $$getstate() {
 		if (isPersistent()) {
 			return (String) executeRemoteImplementation("$$getstate()Ljava/lang/String;", "4384723e-7514-4eda-9b23-4990f94a9d00", 
@@ -100,6 +109,15 @@ public class SlaTemplate extends CIMIResource  {
 		if (isPersistent()) {
 			executeRemoteImplementation("$$setstate(Ljava/lang/String;)V", "a24cd4e0-c042-472c-a2d5-44830f8c7e7c", 
 				new Object [] {state});
+		} else {
+			this.state = state;
+		}
+	}
+
+	public void $$setUpdate$$state(String state, Boolean isUpdate) {
+		if (isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$state(Ljava/lang/String;Ljava/lang/Boolean;)V", "b49afbd2-1628-4a53-a1b5-278d73c50c18", 
+				new Object [] {state, isUpdate});
 		} else {
 			this.state = state;
 		}
