@@ -1,8 +1,8 @@
 /*
  * Stand-in for dataClay, which no registry here serves: the in-process replacement in stubs/.
  * The base of the serialization wrappers: a wrapper turns its value into bytes,
- * and an empty wrapper of the same kind reads those bytes back.
- * Maps and collections keep their nested values and the collection's class.
+ * and an empty wrapper of the same kind reads those bytes back. Each value is written
+ * tagged with its kind; maps and collections keep their nested values and the collection's class.
  */
 package dataclay.serialization;
 
@@ -32,29 +32,20 @@ public abstract class DataClayWrapper<T> {
 		}
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		try (DataOutputStream out = new DataOutputStream(bytes)) {
-			write(out, value);
+			writeValue(out, value);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
 		return bytes.toByteArray();
 	}
 
+	@SuppressWarnings("unchecked")
 	public T deserialize(byte[] bytes) {
 		try {
-			return read(new DataInputStream(new ByteArrayInputStream(bytes)));
+			return (T) readValue(new DataInputStream(new ByteArrayInputStream(bytes)));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
-	}
-
-	/** Writes the value tagged with its kind; the wrappers of single values write it bare. */
-	protected void write(DataOutputStream out, T value) throws IOException {
-		writeValue(out, value);
-	}
-
-	@SuppressWarnings("unchecked")
-	protected T read(DataInputStream in) throws IOException {
-		return (T) readValue(in);
 	}
 
 	/** Writes a string, number, boolean, map, collection or null, and all that it holds. */

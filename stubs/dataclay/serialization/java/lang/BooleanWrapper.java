@@ -6,10 +6,6 @@ package dataclay.serialization.java.lang;
 
 import dataclay.serialization.DataClayWrapper;
 
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
-import java.io.IOException;
-
 public class BooleanWrapper extends DataClayWrapper<Boolean> {
 
 	public BooleanWrapper() {
@@ -18,15 +14,5 @@ public class BooleanWrapper extends DataClayWrapper<Boolean> {
 
 	public BooleanWrapper(Boolean value) {
 		super(value);
-	}
-
-	@Override
-	protected void write(DataOutputStream out, Boolean value) throws IOException {
-		out.writeBoolean(value);
-	}
-
-	@Override
-	protected Boolean read(DataInputStream in) throws IOException {
-		return in.readBoolean();
 	}
 }

@@ -6,10 +6,6 @@ package dataclay.serialization.java.lang;
 
 import dataclay.serialization.DataClayWrapper;
 
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
-import java.io.IOException;
-
 public class IntegerWrapper extends DataClayWrapper<Integer> {
 
 	public IntegerWrapper() {
@@ -18,15 +14,5 @@ public class IntegerWrapper extends DataClayWrapper<Integer> {
 
 	public IntegerWrapper(Integer value) {
 		super(value);
-	}
-
-	@Override
-	protected void write(DataOutputStream out, Integer value) throws IOException {
-		out.writeInt(value);
-	}
-
-	@Override
-	protected Integer read(DataInputStream in) throws IOException {
-		return in.readInt();
 	}
 }
