@@ -54,7 +54,8 @@ public abstract class DataClayWrapper<T> {
 			out.writeByte('N');
 		} else if (value instanceof String s) {
 			out.writeByte('S');
-			out.writeUTF(s);
+			out.writeInt(s.length());
+			out.writeChars(s);
 		} else if (value instanceof Boolean b) {
 			out.writeByte('B');
 			out.writeBoolean(b);
@@ -88,8 +89,13 @@ public abstract class DataClayWrapper<T> {
 
 	private static Object readValue(DataInputStream in) throws IOException {
 		switch (in.readByte()) {
-			case 'S':
-				return in.readUTF();
+			case 'S': {
+				char[] chars = new char[in.readInt()];
+				for (int i = 0; i < chars.length; i++) {
+					chars[i] = in.readChar();
+				}
+				return new String(chars);
+			}
 			case 'B':
 				return in.readBoolean();
 			case 'I':

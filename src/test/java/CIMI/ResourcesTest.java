@@ -97,9 +97,11 @@ class ResourcesTest {
 
 	@Test
 	void replicatedFieldsChangeThroughTheirUpdateMethods() {
-		new Device(Map.of("memory", 2.0)).makePersistent("device-update");
+		String topology = "<object type=\"Core\"/>".repeat(4000);
+		new Device(Map.of("memory", 2.0, "hwloc", topology)).makePersistent("device-update");
 		Device.getByAlias("device-update").$$setUpdate$$memory(4.0, false);
 		assertEquals(4.0, Device.getByAlias("device-update").$$getmemory());
+		assertEquals(topology, Device.getByAlias("device-update").$$gethwloc());
 
 		new Agreement(Map.of("state", "started")).makePersistent("agreement-update");
 		Agreement.getByAlias("agreement-update").$$setUpdate$$assessment(Map.of("violations", 1), true);
