@@ -43,6 +43,9 @@ public abstract class DataClayObject {
 	}
 
 	public void makePersistent(String alias) {
+		if (ALIASES.containsKey(aliasKey(getClass().getName(), alias))) {
+			throw new IllegalArgumentException("A " + getClass().getName() + " is already stored under the alias " + alias);
+		}
 		List<DataClayWrapper<?>> fields = new ArrayList<>();
 		wrapFieldsSerialization(fields);
 		ObjectID id = new ObjectID(UUID.randomUUID());
@@ -71,7 +74,9 @@ public abstract class DataClayObject {
 	}
 
 	public static void deleteAlias(String className, String alias) {
-		ALIASES.remove(aliasKey(className, alias));
+		if (ALIASES.remove(aliasKey(className, alias)) == null) {
+			throw new IllegalArgumentException("No " + className + " is stored under the alias " + alias);
+		}
 	}
 
 	protected Object executeRemoteImplementation(String signature, String implementationID, Object[] params) {

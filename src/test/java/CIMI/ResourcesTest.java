@@ -117,8 +117,9 @@ class ResourcesTest {
 	}
 
 	@Test
-	void unknownAliasNullFieldAndDataKeysThatNameNoField() {
+	void unknownOrTakenAliasNullFieldAndDataKeysThatNameNoField() {
 		assertThrows(IllegalArgumentException.class, () -> User.getByAlias("nobody"));
+		assertThrows(IllegalArgumentException.class, () -> User.deleteAlias("nobody"));
 
 		User user = new User(Map.of("username", "ada", "id", "user/1", "acl", Map.of()));
 		user.makePersistent("user-ada");
@@ -126,6 +127,8 @@ class ResourcesTest {
 		assertEquals("ada", stored.$$getusername());
 		assertNull(stored.$$getemailAddress());
 		assertNull(stored.$$getisSuperUser());
+		assertThrows(IllegalArgumentException.class, () -> new User(Map.of("username", "bob")).makePersistent("user-ada"));
+		assertEquals("ada", User.getByAlias("user-ada").$$getusername());
 
 		assertThrows(IllegalArgumentException.class, () -> new User(Map.of("isSuperUser", "yes")));
 	}
