@@ -43,7 +43,8 @@ public abstract class DataClayObject {
 	}
 
 	public void makePersistent(String alias) {
-		if (ALIASES.containsKey(aliasKey(getClass().getName(), alias))) {
+		String key = aliasKey(getClass().getName(), alias);
+		if (ALIASES.containsKey(key)) {
 			throw new IllegalArgumentException("A " + getClass().getName() + " is already stored under the alias " + alias);
 		}
 		List<DataClayWrapper<?>> fields = new ArrayList<>();
@@ -60,7 +61,7 @@ public abstract class DataClayObject {
 		}
 		stored.setFieldsDeserialization(values);
 		STORED.put(id, stored);
-		ALIASES.put(aliasKey(getClass().getName(), alias), id);
+		ALIASES.put(key, id);
 		this.objectID = id;
 		this.persistent = true;
 	}
@@ -68,14 +69,14 @@ public abstract class DataClayObject {
 	public static DataClayObject getByAlias(String className, String alias) {
 		ObjectID id = ALIASES.get(aliasKey(className, alias));
 		if (id == null) {
-			throw new IllegalArgumentException("No " + className + " is stored under the alias " + alias);
+			throw unknownAlias(className, alias);
 		}
 		return newStub(className, id);
 	}
 
 	public static void deleteAlias(String className, String alias) {
 		if (ALIASES.remove(aliasKey(className, alias)) == null) {
-			throw new IllegalArgumentException("No " + className + " is stored under the alias " + alias);
+			throw unknownAlias(className, alias);
 		}
 	}
 
@@ -124,6 +125,10 @@ public abstract class DataClayObject {
 
 	private static IllegalArgumentException unhandled(ImplementationID implID) {
 		return new IllegalArgumentException("No class handles the implementation " + implID);
+	}
+
+	private static IllegalArgumentException unknownAlias(String className, String alias) {
+		return new IllegalArgumentException("No " + className + " is stored under the alias " + alias);
 	}
 
 	private static String aliasKey(String className, String alias) {
