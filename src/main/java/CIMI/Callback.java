@@ -352,7 +352,7 @@ public class Callback extends CIMIResource {
                 return;
             }
             case "79da1545-2df1-4d84-aac3-2e516303c969": {
-                ImmutableParamOrReturn v0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn v0 = params.getImmObjs().get(0);
                 if(v0 != null) {
                     v0.setWrapper(new StringWrapper());
                 }
@@ -362,7 +362,7 @@ public class Callback extends CIMIResource {
                 return;
             }
             case "3271d992-2677-4b3c-aae1-8c00233e3258": {
-                LanguageParamOrReturn v0 = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn v0 = params.getLangObjs().get(0);
                 if(v0 != null) {
                     v0.setWrapper(new MapWrapper());
                 }
@@ -372,7 +372,7 @@ public class Callback extends CIMIResource {
                 return;
             }
             case "f455bd9c-e0e7-4148-93c4-c493363bbcb2": {
-                ImmutableParamOrReturn v0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn v0 = params.getImmObjs().get(0);
                 if(v0 != null) {
                     v0.setWrapper(new StringWrapper());
                 }
@@ -382,7 +382,7 @@ public class Callback extends CIMIResource {
                 return;
             }
             case "a67dd9c1-4035-4809-8e11-837e39fd6f5a": {
-                LanguageParamOrReturn v0 = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn v0 = params.getLangObjs().get(0);
                 if(v0 != null) {
                     v0.setWrapper(new MapWrapper());
                 }
@@ -392,14 +392,14 @@ public class Callback extends CIMIResource {
                 return;
             }
             case "9996a03e-5964-4b40-8a3f-8a689c77ccd6": {
-                ImmutableParamOrReturn v0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn v0 = params.getImmObjs().get(0);
                 if(v0 != null) {
                     v0.setWrapper(new StringWrapper());
                 }
                 return;
             }
             case "e613a1f1-2c25-43ba-a2e0-3e22faefe0c7": {
-                LanguageParamOrReturn v0 = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn v0 = params.getLangObjs().get(0);
                 if(v0 != null) {
                     v0.setWrapper(new MapWrapper());
                 }
@@ -415,7 +415,7 @@ public class Callback extends CIMIResource {
     public void setWrappersReturn(ImplementationID id, SerializedParametersOrReturn r) {
         switch(id.toString()) {
             case "25a1fc77-1b5d-420c-973f-49aea5001e66": {
-                ImmutableParamOrReturn v0 = (ImmutableParamOrReturn) r.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn v0 = r.getImmObjs().get(0);
                 if(v0 != null) {
                     v0.setWrapper(new StringWrapper());
                 }
@@ -425,7 +425,7 @@ public class Callback extends CIMIResource {
                 return;
             }
             case "71909832-c21d-40be-9708-66b49044abf1": {
-                LanguageParamOrReturn v0 = (LanguageParamOrReturn) r.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn v0 = r.getLangObjs().get(0);
                 if(v0 != null) {
                     v0.setWrapper(new MapWrapper());
                 }
@@ -435,7 +435,7 @@ public class Callback extends CIMIResource {
                 return;
             }
             case "1bb3d077-7c31-4fb7-917f-69c25c2392d3": {
-                ImmutableParamOrReturn v0 = (ImmutableParamOrReturn) r.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn v0 = r.getImmObjs().get(0);
                 if(v0 != null) {
                     v0.setWrapper(new StringWrapper());
                 }
@@ -445,7 +445,7 @@ public class Callback extends CIMIResource {
                 return;
             }
             case "19ec47e9-654d-463e-b858-f75b823c6f37": {
-                LanguageParamOrReturn v0 = (LanguageParamOrReturn) r.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn v0 = r.getLangObjs().get(0);
                 if(v0 != null) {
                     v0.setWrapper(new MapWrapper());
                 }
@@ -455,7 +455,7 @@ public class Callback extends CIMIResource {
                 return;
             }
             case "6770074a-cc65-4404-ac5d-9fe95ab0fb68": {
-                ImmutableParamOrReturn v0 = (ImmutableParamOrReturn) r.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn v0 = r.getImmObjs().get(0);
                 if(v0 != null) {
                     v0.setWrapper(new StringWrapper());
                 }

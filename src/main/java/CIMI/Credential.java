@@ -208,7 +208,7 @@ public class Credential extends CIMIResource {
 	public void setWrappersParams(ImplementationID implId, SerializedParametersOrReturn langParams) {
 		switch(implId.toString()) {
 	        case "a6311825-10d1-473d-bb12-1f330ad2c5b4": { /* $$setmethod */
-				ImmutableParamOrReturn tmpWrapper0 = langParams.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn tmpWrapper0 = langParams.getImmObjs().get(0);
 			    if (tmpWrapper0 != null) {
 				    tmpWrapper0.setWrapper(new StringWrapper());
 				}
@@ -218,7 +218,7 @@ public class Credential extends CIMIResource {
 				return;
 			}
 	        case "1f37e7f3-54a7-44fc-a10b-6da6e577e2c0": { /* setattributes */
-				LanguageParamOrReturn tmpWrapper0 = langParams.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn tmpWrapper0 = langParams.getLangObjs().get(0);
 			    if (tmpWrapper0 != null) {
 				    tmpWrapper0.setWrapper(new MapWrapper());
 				}
@@ -228,7 +228,7 @@ public class Credential extends CIMIResource {
 				return;
 			}
 	        case "75d9b8c6-b816-45c8-ab02-199ade1ef4e4": { /* $$settype */
-				ImmutableParamOrReturn tmpWrapper0 = langParams.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn tmpWrapper0 = langParams.getImmObjs().get(0);
 			    if (tmpWrapper0 != null) {
 				    tmpWrapper0.setWrapper(new StringWrapper());
 				}
@@ -244,14 +244,14 @@ public class Credential extends CIMIResource {
 				return;
 			}
 	        case "bd59056a-504b-4774-b616-be4bc8a1650e": { /* $$getmethod */
-				ImmutableParamOrReturn tmpWrapper0 = langParams.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn tmpWrapper0 = langParams.getImmObjs().get(0);
 			    if (tmpWrapper0 != null) {
 				    tmpWrapper0.setWrapper(new StringWrapper());
 				}
 				return;
 			}
 	        case "9ca8d640-46cd-4c6d-b180-0a12a3206d31": { /* $$gettype */
-				ImmutableParamOrReturn tmpWrapper0 = langParams.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn tmpWrapper0 = langParams.getImmObjs().get(0);
 			    if (tmpWrapper0 != null) {
 				    tmpWrapper0.setWrapper(new StringWrapper());
 				}

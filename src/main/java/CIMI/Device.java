@@ -1048,231 +1048,231 @@ public class Device extends CIMIResource {
 	public void setWrappersParams(ImplementationID id, SerializedParametersOrReturn sParams) {
 		switch(id.toString()) {
 			case "31282a1c-06c0-438d-97fe-d46515a677e8":
-				ImmutableParamOrReturn _param1 = (ImmutableParamOrReturn)sParams.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _param1 = sParams.getImmObjs().get(0);
 				if (_param1 != null) {
 				_param1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
-				ImmutableParamOrReturn _param2 = (ImmutableParamOrReturn)sParams.getImmObjs().get(new Integer(1));
+				ImmutableParamOrReturn _param2 = sParams.getImmObjs().get(1);
 				if (_param2 != null) {
 				_param2.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				}
 				return;
 			case "c1bb50f8-90b1-49d5-9f7d-e04485d0a3d9":
-				ImmutableParamOrReturn _param3 = (ImmutableParamOrReturn)sParams.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _param3 = sParams.getImmObjs().get(0);
 				if (_param3 != null) {
 				_param3.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
-				ImmutableParamOrReturn _param4 = (ImmutableParamOrReturn)sParams.getImmObjs().get(new Integer(1));
+				ImmutableParamOrReturn _param4 = sParams.getImmObjs().get(1);
 				if (_param4 != null) {
 				_param4.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				}
 				return;
 			case "38b40df9-6b81-4ed9-a01c-802981e18596":
-				ImmutableParamOrReturn _param5 = (ImmutableParamOrReturn)sParams.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _param5 = sParams.getImmObjs().get(0);
 				if (_param5 != null) {
 				_param5.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				}
-				ImmutableParamOrReturn _param6 = (ImmutableParamOrReturn)sParams.getImmObjs().get(new Integer(1));
+				ImmutableParamOrReturn _param6 = sParams.getImmObjs().get(1);
 				if (_param6 != null) {
 				_param6.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				}
 				return;
 			case "48a0cb73-fa29-42e2-8134-b7c4452867d2":
-				ImmutableParamOrReturn _param7 = (ImmutableParamOrReturn)sParams.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _param7 = sParams.getImmObjs().get(0);
 				if (_param7 != null) {
 				_param7.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
 				}
-				ImmutableParamOrReturn _param8 = (ImmutableParamOrReturn)sParams.getImmObjs().get(new Integer(1));
+				ImmutableParamOrReturn _param8 = sParams.getImmObjs().get(1);
 				if (_param8 != null) {
 				_param8.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				}
 				return;
 			case "ead48f90-8ac7-473b-a919-6bc5b233acd5":
-				ImmutableParamOrReturn _param9 = (ImmutableParamOrReturn)sParams.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _param9 = sParams.getImmObjs().get(0);
 				if (_param9 != null) {
 				_param9.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 				}
-				ImmutableParamOrReturn _param10 = (ImmutableParamOrReturn)sParams.getImmObjs().get(new Integer(1));
+				ImmutableParamOrReturn _param10 = sParams.getImmObjs().get(1);
 				if (_param10 != null) {
 				_param10.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				}
 				return;
 			case "944ce981-b273-4b4d-a8b2-ed528344f85f":
-				ImmutableParamOrReturn _param11 = (ImmutableParamOrReturn)sParams.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _param11 = sParams.getImmObjs().get(0);
 				if (_param11 != null) {
 				_param11.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
-				ImmutableParamOrReturn _param12 = (ImmutableParamOrReturn)sParams.getImmObjs().get(new Integer(1));
+				ImmutableParamOrReturn _param12 = sParams.getImmObjs().get(1);
 				if (_param12 != null) {
 				_param12.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				}
 				return;
 			case "f2c6d00f-25ee-4206-b0f7-476e98deca36":
-				ImmutableParamOrReturn _param13 = (ImmutableParamOrReturn)sParams.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _param13 = sParams.getImmObjs().get(0);
 				if (_param13 != null) {
 				_param13.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
-				ImmutableParamOrReturn _param14 = (ImmutableParamOrReturn)sParams.getImmObjs().get(new Integer(1));
+				ImmutableParamOrReturn _param14 = sParams.getImmObjs().get(1);
 				if (_param14 != null) {
 				_param14.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				}
 				return;
 			case "0e85ba77-a5e2-4e99-a06c-1e285a60245d":
-				ImmutableParamOrReturn _param15 = (ImmutableParamOrReturn)sParams.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _param15 = sParams.getImmObjs().get(0);
 				if (_param15 != null) {
 				_param15.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
-				ImmutableParamOrReturn _param16 = (ImmutableParamOrReturn)sParams.getImmObjs().get(new Integer(1));
+				ImmutableParamOrReturn _param16 = sParams.getImmObjs().get(1);
 				if (_param16 != null) {
 				_param16.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				}
 				return;
 			case "ffd53eb7-5092-4117-a5e2-78705b6f004e":
-				ImmutableParamOrReturn _param17 = (ImmutableParamOrReturn)sParams.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _param17 = sParams.getImmObjs().get(0);
 				if (_param17 != null) {
 				_param17.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
-				ImmutableParamOrReturn _param18 = (ImmutableParamOrReturn)sParams.getImmObjs().get(new Integer(1));
+				ImmutableParamOrReturn _param18 = sParams.getImmObjs().get(1);
 				if (_param18 != null) {
 				_param18.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				}
 				return;
 			case "14af24d7-d52f-4a18-8432-21e84777581d":
-				ImmutableParamOrReturn _param19 = (ImmutableParamOrReturn)sParams.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _param19 = sParams.getImmObjs().get(0);
 				if (_param19 != null) {
 				_param19.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
 				}
-				ImmutableParamOrReturn _param20 = (ImmutableParamOrReturn)sParams.getImmObjs().get(new Integer(1));
+				ImmutableParamOrReturn _param20 = sParams.getImmObjs().get(1);
 				if (_param20 != null) {
 				_param20.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				}
 				return;
 			case "e8d63c80-acbe-4165-a771-c7266efed2ec":
-				ImmutableParamOrReturn _param21 = (ImmutableParamOrReturn)sParams.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _param21 = sParams.getImmObjs().get(0);
 				if (_param21 != null) {
 				_param21.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
-				ImmutableParamOrReturn _param22 = (ImmutableParamOrReturn)sParams.getImmObjs().get(new Integer(1));
+				ImmutableParamOrReturn _param22 = sParams.getImmObjs().get(1);
 				if (_param22 != null) {
 				_param22.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				}
 				return;
 			case "b2f9721d-ec13-4054-8381-272812819c54":
-				ImmutableParamOrReturn _param23 = (ImmutableParamOrReturn)sParams.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _param23 = sParams.getImmObjs().get(0);
 				if (_param23 != null) {
 				_param23.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
-				ImmutableParamOrReturn _param24 = (ImmutableParamOrReturn)sParams.getImmObjs().get(new Integer(1));
+				ImmutableParamOrReturn _param24 = sParams.getImmObjs().get(1);
 				if (_param24 != null) {
 				_param24.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				}
 				return;
 			case "f11e0041-080c-4824-acae-57f285a82ada":
-				ImmutableParamOrReturn _param25 = (ImmutableParamOrReturn)sParams.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _param25 = sParams.getImmObjs().get(0);
 				if (_param25 != null) {
 				_param25.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 				}
-				ImmutableParamOrReturn _param26 = (ImmutableParamOrReturn)sParams.getImmObjs().get(new Integer(1));
+				ImmutableParamOrReturn _param26 = sParams.getImmObjs().get(1);
 				if (_param26 != null) {
 				_param26.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				}
 				return;
 			case "43b7ce0d-80b8-40d1-b395-1ac77326e890":
-				ImmutableParamOrReturn _param41 = (ImmutableParamOrReturn)sParams.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _param41 = sParams.getImmObjs().get(0);
 				if (_param41 != null) {
 				_param41.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
-				ImmutableParamOrReturn _param42 = (ImmutableParamOrReturn)sParams.getImmObjs().get(new Integer(1));
+				ImmutableParamOrReturn _param42 = sParams.getImmObjs().get(1);
 				if (_param42 != null) {
 				_param42.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				}
 				return;
 			case "c47e9cf4-7715-406a-84f0-9a48f870f626":
-				LanguageParamOrReturn _param27 = (LanguageParamOrReturn)sParams.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn _param27 = sParams.getLangObjs().get(0);
 				if (_param27 != null) {
 				_param27.setWrapper(new MapWrapper());
 				}
 				return;
 			case "ac8a592f-8770-4d47-a046-7020250da9d2":
-				ImmutableParamOrReturn _param28 = (ImmutableParamOrReturn)sParams.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _param28 = sParams.getImmObjs().get(0);
 				if (_param28 != null) {
 				_param28.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			case "92b50358-cff0-49eb-b2a2-d16eae70d514":
-				ImmutableParamOrReturn _param29 = (ImmutableParamOrReturn)sParams.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _param29 = sParams.getImmObjs().get(0);
 				if (_param29 != null) {
 				_param29.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			case "2ea3c7fb-3d59-49f0-bc8f-035d12b128bc":
-				ImmutableParamOrReturn _param30 = (ImmutableParamOrReturn)sParams.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _param30 = sParams.getImmObjs().get(0);
 				if (_param30 != null) {
 				_param30.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
 				}
 				return;
 			case "2d25a26d-34ce-453e-84b2-2e4199ffa7a5":
-				ImmutableParamOrReturn _param43 = (ImmutableParamOrReturn)sParams.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _param43 = sParams.getImmObjs().get(0);
 				if (_param43 != null) {
 				_param43.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
 				}
 				return;
 			case "8654040c-6336-4717-ae32-a28ec1f5d1f6":
-				ImmutableParamOrReturn _param31 = (ImmutableParamOrReturn)sParams.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _param31 = sParams.getImmObjs().get(0);
 				if (_param31 != null) {
 				_param31.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				}
 				return;
 			case "1d2ccbb2-5a6f-44d7-ad33-16fe715bf156":
-				ImmutableParamOrReturn _param32 = (ImmutableParamOrReturn)sParams.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _param32 = sParams.getImmObjs().get(0);
 				if (_param32 != null) {
 				_param32.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 				}
 				return;
 			case "e5fc0d82-d227-4596-8633-e6150d1e4c67":
-				ImmutableParamOrReturn _param33 = (ImmutableParamOrReturn)sParams.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _param33 = sParams.getImmObjs().get(0);
 				if (_param33 != null) {
 				_param33.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			case "8a3e49e5-bb28-483c-9e6b-c510eb09ad32":
-				ImmutableParamOrReturn _param34 = (ImmutableParamOrReturn)sParams.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _param34 = sParams.getImmObjs().get(0);
 				if (_param34 != null) {
 				_param34.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 				}
 				return;
 			case "8689fe74-2447-4eca-8ed2-b33f139912ec":
-				ImmutableParamOrReturn _param35 = (ImmutableParamOrReturn)sParams.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _param35 = sParams.getImmObjs().get(0);
 				if (_param35 != null) {
 				_param35.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			case "a0e9e6d3-b39c-494d-a022-c7c79bf1098e":
-				ImmutableParamOrReturn _param36 = (ImmutableParamOrReturn)sParams.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _param36 = sParams.getImmObjs().get(0);
 				if (_param36 != null) {
 				_param36.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			case "eafa81cb-f868-480d-9b33-1e54dea3b533":
-				ImmutableParamOrReturn _param37 = (ImmutableParamOrReturn)sParams.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _param37 = sParams.getImmObjs().get(0);
 				if (_param37 != null) {
 				_param37.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			case "7f46b404-102d-4666-bc93-fce89a1e3a5b":
-				ImmutableParamOrReturn _param38 = (ImmutableParamOrReturn)sParams.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _param38 = sParams.getImmObjs().get(0);
 				if (_param38 != null) {
 				_param38.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			case "d4494c36-ef4c-49ee-9e10-76b51f001631":
-				ImmutableParamOrReturn _param39 = (ImmutableParamOrReturn)sParams.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _param39 = sParams.getImmObjs().get(0);
 				if (_param39 != null) {
 				_param39.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			case "1e9b0749-5a58-434f-9de9-53bfac7fc1a4":
-				ImmutableParamOrReturn _param40 = (ImmutableParamOrReturn)sParams.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _param40 = sParams.getImmObjs().get(0);
 				if (_param40 != null) {
 				_param40.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -1369,49 +1369,49 @@ public class Device extends CIMIResource {
 			case "1e9b0749-5a58-434f-9de9-53bfac7fc1a4":
 				return;
 			case "b27ce456-eee5-4f45-906d-46f50b519ec4":
-				ImmutableParamOrReturn _ret1 = (ImmutableParamOrReturn)sRet.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _ret1 = sRet.getImmObjs().get(0);
 				if (_ret1 != null) {
 				_ret1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			case "2b1ba9ab-9876-45b9-b4ba-4238115d6a3e":
-				ImmutableParamOrReturn _ret2 = (ImmutableParamOrReturn)sRet.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _ret2 = sRet.getImmObjs().get(0);
 				if (_ret2 != null) {
 				_ret2.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			case "2c92c93b-07a3-4ba5-a3cd-66eded4eea5e":
-				ImmutableParamOrReturn _ret3 = (ImmutableParamOrReturn)sRet.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _ret3 = sRet.getImmObjs().get(0);
 				if (_ret3 != null) {
 				_ret3.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			case "67ae9e2d-1826-445a-91fe-bd0c5a4e382e":
-				ImmutableParamOrReturn _ret4 = (ImmutableParamOrReturn)sRet.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _ret4 = sRet.getImmObjs().get(0);
 				if (_ret4 != null) {
 				_ret4.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				}
 				return;
 			case "2d50d60d-5e32-4d83-a597-93315d93e75d":
-				ImmutableParamOrReturn _ret5 = (ImmutableParamOrReturn)sRet.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _ret5 = sRet.getImmObjs().get(0);
 				if (_ret5 != null) {
 				_ret5.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
 				}
 				return;
 			case "f7b29ccc-f4b8-4220-afcc-2b2b0854d3e8":
-				ImmutableParamOrReturn _ret6 = (ImmutableParamOrReturn)sRet.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _ret6 = sRet.getImmObjs().get(0);
 				if (_ret6 != null) {
 				_ret6.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
 				}
 				return;
 			case "57bcd0f1-e430-466a-9e03-ecf66de50107":
-				ImmutableParamOrReturn _ret7 = (ImmutableParamOrReturn)sRet.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _ret7 = sRet.getImmObjs().get(0);
 				if (_ret7 != null) {
 				_ret7.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			case "bc1d3d99-c4c5-4c95-a461-7b53d75b3c68":
-				ImmutableParamOrReturn _ret8 = (ImmutableParamOrReturn)sRet.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _ret8 = sRet.getImmObjs().get(0);
 				if (_ret8 != null) {
 				_ret8.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -1419,37 +1419,37 @@ public class Device extends CIMIResource {
 			case "2d25a26d-34ce-453e-84b2-2e4199ffa7a5":
 				return;
 			case "084ac0d9-f2d3-4cd3-80d9-d626382055dd":
-				ImmutableParamOrReturn _ret10 = (ImmutableParamOrReturn)sRet.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _ret10 = sRet.getImmObjs().get(0);
 				if (_ret10 != null) {
 				_ret10.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 				}
 				return;
 			case "69e053a1-978f-4421-97d4-0d4ca1ddb9da":
-				ImmutableParamOrReturn _ret11 = (ImmutableParamOrReturn)sRet.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _ret11 = sRet.getImmObjs().get(0);
 				if (_ret11 != null) {
 				_ret11.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			case "55d238c7-ec39-4c71-bcfb-65644f2c408d":
-				ImmutableParamOrReturn _ret12 = (ImmutableParamOrReturn)sRet.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _ret12 = sRet.getImmObjs().get(0);
 				if (_ret12 != null) {
 				_ret12.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 				}
 				return;
 			case "34c41002-1c0c-482c-a20c-7d076ecadd23":
-				ImmutableParamOrReturn _ret13 = (ImmutableParamOrReturn)sRet.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _ret13 = sRet.getImmObjs().get(0);
 				if (_ret13 != null) {
 				_ret13.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			case "ab27f211-d0ee-498e-b318-cb87199225fa":
-				ImmutableParamOrReturn _ret14 = (ImmutableParamOrReturn)sRet.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _ret14 = sRet.getImmObjs().get(0);
 				if (_ret14 != null) {
 				_ret14.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			case "3f9c4fb4-d8e8-4dad-90da-23300e4fcce0":
-				ImmutableParamOrReturn _ret15 = (ImmutableParamOrReturn)sRet.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _ret15 = sRet.getImmObjs().get(0);
 				if (_ret15 != null) {
 				_ret15.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}

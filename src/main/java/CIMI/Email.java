@@ -256,7 +256,7 @@ public class Email extends CIMIResource {
 
 		switch (implID.toString()) {
 		case "c1b5d32d-41f0-45a0-b6ae-e12e59e19a7c": {
-			dataclay.serialization.lib.ImmutableParamOrReturn pam0 = params.getImmObjs().get(new Integer(0));
+			dataclay.serialization.lib.ImmutableParamOrReturn pam0 = params.getImmObjs().get(0);
 			if (pam0 != null)
 				pam0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			return;
@@ -270,7 +270,7 @@ public class Email extends CIMIResource {
 
 		switch (implID.toString()) {
 		case "228f59de-8a8c-4d50-8204-fbe74fb75a11": {
-			dataclay.serialization.lib.ImmutableParamOrReturn pam0 = params.getImmObjs().get(new Integer(0));
+			dataclay.serialization.lib.ImmutableParamOrReturn pam0 = params.getImmObjs().get(0);
 			if (pam0 != null)
 				pam0.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 			return;
@@ -278,7 +278,7 @@ public class Email extends CIMIResource {
 		}
 		switch (implID.toString()) {
 		case "3bf9086e-6b53-42c5-b63c-e98b1c97b49c": {
-			dataclay.serialization.lib.LanguageParamOrReturn pam0 = params.getLangObjs().get(new Integer(0));
+			dataclay.serialization.lib.LanguageParamOrReturn pam0 = params.getLangObjs().get(0);
 			if (pam0 != null)
 				pam0.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 			return;
@@ -297,7 +297,7 @@ public class Email extends CIMIResource {
 
 		switch (implID.toString()) {
 		case "31936c95-01ea-4c08-aaf9-fd48543ca039": {
-			dataclay.serialization.lib.ImmutableParamOrReturn retVal = ret.getImmObjs().get(new Integer(0));
+			dataclay.serialization.lib.ImmutableParamOrReturn retVal = ret.getImmObjs().get(0);
 			if (retVal != null)
 				retVal.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			return;
@@ -312,7 +312,7 @@ public class Email extends CIMIResource {
 
 		switch (implID.toString()) {
 		case "b9206cc4-a1c6-4681-adc8-ac539cf9b697": {
-			dataclay.serialization.lib.ImmutableParamOrReturn retVal = ret.getImmObjs().get(new Integer(0));
+			dataclay.serialization.lib.ImmutableParamOrReturn retVal = ret.getImmObjs().get(0);
 			if (retVal != null)
 				retVal.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 			return;

@@ -251,14 +251,14 @@ public boolean $$IsStub = false;
 	public void setWrappersParams(ImplementationID implId, SerializedParametersOrReturn params) {
 		switch(implId.toString()) {
 		    case "c502b186-4bc2-44e9-b89a-858de6bdf3a6": {
-		        LanguageParamOrReturn param = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+		        LanguageParamOrReturn param = params.getLangObjs().get(0);
                 if (param != null) {
                     param.setWrapper(new dataclay.serialization.java.util.MapWrapper());
                 }
                 return;
             }
             case "f8397ca8-851c-402b-bf3a-2e7858cb0ee6": {
-                ImmutableParamOrReturn param = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn param = params.getImmObjs().get(0);
                 if (param != null) {
                     param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -271,14 +271,14 @@ public boolean $$IsStub = false;
                 return;
             }
             case "d645cf9e-a1b4-4f75-b032-739c784a39a8": {
-                ImmutableParamOrReturn param = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn param = params.getImmObjs().get(0);
                 if (param != null) {
                     param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             }
             case "3b327c0c-1dc6-48f4-adf8-0421959923a7": {
-                LanguageParamOrReturn param = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn param = params.getLangObjs().get(0);
                 if (param != null) {
                     param.setWrapper(new dataclay.serialization.java.util.MapWrapper());
                 }
@@ -291,7 +291,7 @@ public boolean $$IsStub = false;
                 return;
             }
             case "f8e1828e-30a3-4cc1-b3a0-6ee9fc5a67b5": {
-                ImmutableParamOrReturn param = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn param = params.getImmObjs().get(0);
                 if (param != null) {
                     param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -307,14 +307,14 @@ public boolean $$IsStub = false;
                 return;
             }
             case "722eafd0-b489-42ca-a5ed-3982094f9d02": {
-                ImmutableParamOrReturn result = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn result = params.getImmObjs().get(0);
                 if (result != null) {
                     result.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             }
             case "92549708-58ab-4841-bca0-59c19b7f9e9a": {
-                LanguageParamOrReturn result = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn result = params.getLangObjs().get(0);
                 if (result != null) {
                     result.setWrapper(new dataclay.serialization.java.util.MapWrapper());
                 }
@@ -324,7 +324,7 @@ public boolean $$IsStub = false;
                 return;
             }
             case "2f7df199-a45f-4f40-9d04-c115192011d3": {
-                ImmutableParamOrReturn result = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn result = params.getImmObjs().get(0);
                 if (result != null) {
                     result.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -337,7 +337,7 @@ public boolean $$IsStub = false;
                 return;
             }
             case "6dd3610a-4d98-4cd0-b7d1-e1f827d466bf": {
-                ImmutableParamOrReturn result = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn result = params.getImmObjs().get(0);
                 if (result != null) {
                     result.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }

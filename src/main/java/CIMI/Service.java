@@ -715,13 +715,13 @@ public class Service extends CIMIResource{
             case "b5a91bf2-53e1-49ae-b20e-01867ad39bce":
                 return;
             case "ca80ea5d-b0a7-49f5-913a-fb999deb9f94":
-                iporT = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                iporT = params.getImmObjs().get(0);
                 if (iporT != null) {
                     iporT.setWrapper(new DoubleWrapper());
                 }
                 return;
             case "dc283d7e-eaae-4965-96e0-241e1707401c":
-                iporT = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                iporT = params.getImmObjs().get(0);
                 if (iporT != null) {
                     iporT.setWrapper(new IntegerWrapper());
                 }
@@ -731,7 +731,7 @@ public class Service extends CIMIResource{
             case "2fe5e9cf-b608-472e-849c-5f0174bd55a5":
                 return;
             case "d1433f6d-820b-43fc-8abb-092f64f03940":
-                iporT = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                iporT = params.getImmObjs().get(0);
                 if (iporT != null) {
                     iporT.setWrapper(new StringWrapper());
                 }
@@ -739,7 +739,7 @@ public class Service extends CIMIResource{
             case "1ab0f18a-9ed8-4a6f-aa90-6d06b2175c2a":
                 return;
             case "2490af40-3835-43f5-8bea-060e61b9eb3d":
-                iporT = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                iporT = params.getImmObjs().get(0);
                 if (iporT != null) {
                     iporT.setWrapper(new DoubleWrapper());
                 }
@@ -747,7 +747,7 @@ public class Service extends CIMIResource{
             case "7a965bad-e53f-43c7-9d72-9db6d4351dab":
                 return;
             case "7fbf0e7f-e9bb-426e-8719-9a78dbcd6299":
-                iporT = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                iporT = params.getImmObjs().get(0);
                 if (iporT != null) {
                     iporT.setWrapper(new StringWrapper());
                 }
@@ -755,7 +755,7 @@ public class Service extends CIMIResource{
             case "62e827bd-71b8-4335-963e-d3b5bc5b22da":
                 return;
             case "22ac866f-2fdf-4d2f-b517-1dec634291c3":
-                lporT = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+                lporT = params.getLangObjs().get(0);
                 if (lporT != null) {
                     lporT.setWrapper(new CollectionWrapper());
                 }
@@ -763,7 +763,7 @@ public class Service extends CIMIResource{
             case "7115e3c4-6f8e-4c7f-bf54-d593bffa5efe":
                 return;
             case "1c42547b-0dcc-435a-848a-54ee83d5242d":
-                iporT = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                iporT = params.getImmObjs().get(0);
                 if (iporT != null) {
                     iporT.setWrapper(new DoubleWrapper());
                 }
@@ -771,7 +771,7 @@ public class Service extends CIMIResource{
             case "8e76f708-c9ea-43b2-b15e-d4367eda50bd":
                 return;
             case "5f92cf32-d4ed-4742-a694-69061bedd320":
-                iporT = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                iporT = params.getImmObjs().get(0);
                 if (iporT != null) {
                     iporT.setWrapper(new StringWrapper());
                 }
@@ -779,7 +779,7 @@ public class Service extends CIMIResource{
             case "167b6c9e-dc68-4f5a-91cb-ef85e5ad3c24":
                 return;
             case "cf6af909-9550-478d-ba71-ebb597e51ec2":
-                iporT = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                iporT = params.getImmObjs().get(0);
                 if (iporT != null) {
                     iporT.setWrapper(new StringWrapper());
                 }
@@ -787,7 +787,7 @@ public class Service extends CIMIResource{
             case "51d175a2-8b20-4abd-ae16-ce99a6a8d2f2":
                 return;
             case "786ce153-9b27-4c1e-a44c-17a9ee2a0a90":
-                lporT = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+                lporT = params.getLangObjs().get(0);
                 if (lporT != null) {
                     lporT.setWrapper(new CollectionWrapper());
                 }
@@ -795,7 +795,7 @@ public class Service extends CIMIResource{
             case "28750f87-fa72-4f55-89e5-ad5c94700c0c":
                 return;
             case "25aa78a6-ebaa-4584-aacb-4ec768ddd9bd":
-                lporT = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+                lporT = params.getLangObjs().get(0);
                 if (lporT != null) {
                     lporT.setWrapper(new CollectionWrapper());
                 }
@@ -803,7 +803,7 @@ public class Service extends CIMIResource{
             case "86131043-326e-4920-bfe5-6621a11c224a":
                 return;
             case "eb4fec63-fb44-47e7-a4d6-4f69b6d42f05":
-                iporT = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                iporT = params.getImmObjs().get(0);
                 if (iporT != null) {
                     iporT.setWrapper(new IntegerWrapper());
                 }
@@ -811,7 +811,7 @@ public class Service extends CIMIResource{
             case "7d1b30fd-767f-4268-88b3-ec8ad2969203":
                 return;
             case "c43f03bc-332e-42f6-a78b-869a38a75ad4":
-                iporT = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                iporT = params.getImmObjs().get(0);
                 if (iporT != null) {
                     iporT.setWrapper(new DoubleWrapper());
                 }
@@ -819,7 +819,7 @@ public class Service extends CIMIResource{
             case "bb60c9af-e96e-4ea9-8781-dc0f082a913b":
                 return;
             case "6a3551f7-12d3-4cc4-8843-26e6d77b705e":
-                lporT = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+                lporT = params.getLangObjs().get(0);
                 if (lporT != null) {
                     lporT.setWrapper(new CollectionWrapper());
                 }
@@ -827,7 +827,7 @@ public class Service extends CIMIResource{
             case "97d343e4-191d-4ecf-a408-5746cb95a66f":
                 return;
             case "ae35c3dc-4c13-4888-9b8f-1b6d8fe331d2":
-                iporT = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                iporT = params.getImmObjs().get(0);
                 if (iporT != null) {
                     iporT.setWrapper(new StringWrapper());
                 }
@@ -835,13 +835,13 @@ public class Service extends CIMIResource{
             case "51769ab1-1250-43d7-9098-f3a95aabf0eb":
                 return;
             case "12635891-032d-4973-9629-9db7981ae412":
-                iporT = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                iporT = params.getImmObjs().get(0);
                 if (iporT != null) {
                     iporT.setWrapper(new IntegerWrapper());
                 }
                 return;
             case "61045443-7931-443d-b27e-d7ce5e27fa7e":
-                lporT = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+                lporT = params.getLangObjs().get(0);
                 if (lporT != null) {
                     lporT.setWrapper(new MapWrapper());
                 }
@@ -856,7 +856,7 @@ public class Service extends CIMIResource{
         LanguageParamOrReturn lporT;
         switch (implID.toString()) {
             case "b5a91bf2-53e1-49ae-b20e-01867ad39bce":
-                iporT = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+                iporT = ret.getImmObjs().get(0);
                 if (iporT != null) {
                     iporT.setWrapper(new DoubleWrapper());
                 }
@@ -866,13 +866,13 @@ public class Service extends CIMIResource{
             case "dc283d7e-eaae-4965-96e0-241e1707401c":
                 return;
             case "836c3cf2-6946-4e9d-ae53-3b1b8aa1ae81":
-                iporT = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+                iporT = ret.getImmObjs().get(0);
                 if (iporT != null) {
                     iporT.setWrapper(new IntegerWrapper());
                 }
                 return;
             case "2fe5e9cf-b608-472e-849c-5f0174bd55a5":
-                iporT = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+                iporT = ret.getImmObjs().get(0);
                 if (iporT != null) {
                     iporT.setWrapper(new StringWrapper());
                 }
@@ -880,7 +880,7 @@ public class Service extends CIMIResource{
             case "d1433f6d-820b-43fc-8abb-092f64f03940":
                 return;
             case "1ab0f18a-9ed8-4a6f-aa90-6d06b2175c2a":
-                iporT = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+                iporT = ret.getImmObjs().get(0);
                 if (iporT != null) {
                     iporT.setWrapper(new DoubleWrapper());
                 }
@@ -888,7 +888,7 @@ public class Service extends CIMIResource{
             case "2490af40-3835-43f5-8bea-060e61b9eb3d":
                 return;
             case "7a965bad-e53f-43c7-9d72-9db6d4351dab":
-                iporT = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+                iporT = ret.getImmObjs().get(0);
                 if (iporT != null) {
                     iporT.setWrapper(new StringWrapper());
                 }
@@ -896,7 +896,7 @@ public class Service extends CIMIResource{
             case "7fbf0e7f-e9bb-426e-8719-9a78dbcd6299":
                 return;
             case "62e827bd-71b8-4335-963e-d3b5bc5b22da":
-                lporT = (LanguageParamOrReturn) ret.getLangObjs().get(new Integer(0));
+                lporT = ret.getLangObjs().get(0);
                 if (lporT != null) {
                     lporT.setWrapper(new CollectionWrapper());
                 }
@@ -904,7 +904,7 @@ public class Service extends CIMIResource{
             case "22ac866f-2fdf-4d2f-b517-1dec634291c3":
                 return;
             case "7115e3c4-6f8e-4c7f-bf54-d593bffa5efe":
-                iporT = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+                iporT = ret.getImmObjs().get(0);
                 if (iporT != null) {
                     iporT.setWrapper(new DoubleWrapper());
                 }
@@ -912,7 +912,7 @@ public class Service extends CIMIResource{
             case "1c42547b-0dcc-435a-848a-54ee83d5242d":
                 return;
             case "8e76f708-c9ea-43b2-b15e-d4367eda50bd":
-                iporT = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+                iporT = ret.getImmObjs().get(0);
                 if (iporT != null) {
                     iporT.setWrapper(new StringWrapper());
                 }
@@ -920,7 +920,7 @@ public class Service extends CIMIResource{
             case "5f92cf32-d4ed-4742-a694-69061bedd320":
                 return;
             case "167b6c9e-dc68-4f5a-91cb-ef85e5ad3c24":
-                iporT = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+                iporT = ret.getImmObjs().get(0);
                 if (iporT != null) {
                     iporT.setWrapper(new StringWrapper());
                 }
@@ -928,7 +928,7 @@ public class Service extends CIMIResource{
             case "cf6af909-9550-478d-ba71-ebb597e51ec2":
                 return;
             case "51d175a2-8b20-4abd-ae16-ce99a6a8d2f2":
-                lporT = (LanguageParamOrReturn) ret.getLangObjs().get(new Integer(0));
+                lporT = ret.getLangObjs().get(0);
                 if (lporT != null) {
                     lporT.setWrapper(new CollectionWrapper());
                 }
@@ -936,7 +936,7 @@ public class Service extends CIMIResource{
             case "786ce153-9b27-4c1e-a44c-17a9ee2a0a90":
                 return;
             case "28750f87-fa72-4f55-89e5-ad5c94700c0c":
-                lporT = (LanguageParamOrReturn) ret.getLangObjs().get(new Integer(0));
+                lporT = ret.getLangObjs().get(0);
                 if (lporT != null) {
                     lporT.setWrapper(new CollectionWrapper());
                 }
@@ -944,7 +944,7 @@ public class Service extends CIMIResource{
             case "25aa78a6-ebaa-4584-aacb-4ec768ddd9bd":
                 return;
             case "86131043-326e-4920-bfe5-6621a11c224a":
-                iporT = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+                iporT = ret.getImmObjs().get(0);
                 if (iporT != null) {
                     iporT.setWrapper(new IntegerWrapper());
                 }
@@ -952,7 +952,7 @@ public class Service extends CIMIResource{
             case "eb4fec63-fb44-47e7-a4d6-4f69b6d42f05":
                 return;
             case "7d1b30fd-767f-4268-88b3-ec8ad2969203":
-                iporT = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+                iporT = ret.getImmObjs().get(0);
                 if (iporT != null) {
                     iporT.setWrapper(new DoubleWrapper());
                 }
@@ -960,7 +960,7 @@ public class Service extends CIMIResource{
             case "c43f03bc-332e-42f6-a78b-869a38a75ad4":
                 return;
             case "bb60c9af-e96e-4ea9-8781-dc0f082a913b":
-                lporT = (LanguageParamOrReturn) ret.getLangObjs().get(new Integer(0));
+                lporT = ret.getLangObjs().get(0);
                 if (lporT != null) {
                     lporT.setWrapper(new CollectionWrapper());
                 }
@@ -968,7 +968,7 @@ public class Service extends CIMIResource{
             case "6a3551f7-12d3-4cc4-8843-26e6d77b705e":
                 return;
             case "97d343e4-191d-4ecf-a408-5746cb95a66f":
-                iporT = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+                iporT = ret.getImmObjs().get(0);
                 if (iporT != null) {
                     iporT.setWrapper(new StringWrapper());
                 }
@@ -976,7 +976,7 @@ public class Service extends CIMIResource{
             case "ae35c3dc-4c13-4888-9b8f-1b6d8fe331d2":
                 return;
             case "51769ab1-1250-43d7-9098-f3a95aabf0eb":
-                iporT = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+                iporT = ret.getImmObjs().get(0);
                 if (iporT != null) {
                     iporT.setWrapper(new IntegerWrapper());
                 }

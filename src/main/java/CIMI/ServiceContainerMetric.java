@@ -334,7 +334,7 @@ public class ServiceContainerMetric extends CIMIResource {
         switch(implId.hashCode()) {
             case -1989394648:
                 if (implId.equals("ccdd89ad-e383-452b-b5fd-fe6d31911759")) {
-                    ImmutableParamOrReturn param = (ImmutableParamOrReturn)serialized.getImmObjs().get(new Integer(0));
+                    ImmutableParamOrReturn param = serialized.getImmObjs().get(0);
                     if (param != null) {
                         param.setWrapper(new StringWrapper());
                     }
@@ -348,7 +348,7 @@ public class ServiceContainerMetric extends CIMIResource {
                 break;
             case -1665133781:
                 if (implId.equals("31a5b9f2-2389-4fd7-940e-acfbfe7a9885")) {
-                    ImmutableParamOrReturn param = (ImmutableParamOrReturn)serialized.getImmObjs().get(new Integer(0));
+                    ImmutableParamOrReturn param = serialized.getImmObjs().get(0);
                     if (param != null) {
                         param.setWrapper(new StringWrapper());
                     }
@@ -357,7 +357,7 @@ public class ServiceContainerMetric extends CIMIResource {
                 break;
             case -423086752:
                 if (implId.equals("ced37f7f-7588-494f-9b9a-ab79a6cf106e")) {
-                    LanguageParamOrReturn param = (LanguageParamOrReturn)serialized.getLangObjs().get(new Integer(0));
+                    LanguageParamOrReturn param = serialized.getLangObjs().get(0);
                     if (param != null) {
                         param.setWrapper(new MapWrapper());
                     }
@@ -381,7 +381,7 @@ public class ServiceContainerMetric extends CIMIResource {
                 break;
             case 845401279:
                 if (implId.equals("6916a177-af40-40af-b409-c3a585f5c885")) {
-                    LanguageParamOrReturn param = (LanguageParamOrReturn)serialized.getLangObjs().get(new Integer(0));
+                    LanguageParamOrReturn param = serialized.getLangObjs().get(0);
                     if (param != null) {
                         param.setWrapper(new MapWrapper());
                     }
@@ -390,7 +390,7 @@ public class ServiceContainerMetric extends CIMIResource {
                 break;
             case 2046562284:
                 if (implId.equals("27633af3-f61b-4bd6-9572-e50ce8a3f23f")) {
-                    ImmutableParamOrReturn param = (ImmutableParamOrReturn)serialized.getImmObjs().get(new Integer(0));
+                    ImmutableParamOrReturn param = serialized.getImmObjs().get(0);
                     if (param != null) {
                         param.setWrapper(new StringWrapper());
                     }
@@ -415,7 +415,7 @@ public class ServiceContainerMetric extends CIMIResource {
                 break;
             case -1696319148:
                 if (implId.equals("b4e2d217-5170-4e0e-91eb-49fbc5a8b9ae")) {
-                    ImmutableParamOrReturn result = (ImmutableParamOrReturn)serialized.getImmObjs().get(new Integer(0));
+                    ImmutableParamOrReturn result = serialized.getImmObjs().get(0);
                     if (result != null) {
                         result.setWrapper(new StringWrapper());
                     }
@@ -434,7 +434,7 @@ public class ServiceContainerMetric extends CIMIResource {
                 break;
             case -229522654:
                 if (implId.equals("c10082a8-86e7-427a-ae32-99c8db448d5d")) {
-                    ImmutableParamOrReturn result = (ImmutableParamOrReturn)serialized.getImmObjs().get(new Integer(0));
+                    ImmutableParamOrReturn result = serialized.getImmObjs().get(0);
                     if (result != null) {
                         result.setWrapper(new StringWrapper());
                     }
@@ -443,7 +443,7 @@ public class ServiceContainerMetric extends CIMIResource {
                 break;
             case 90655663:
                 if (implId.equals("4f90e0c8-db85-491f-bd04-35d379f0aed0")) {
-                    ImmutableParamOrReturn result = (ImmutableParamOrReturn)serialized.getImmObjs().get(new Integer(0));
+                    ImmutableParamOrReturn result = serialized.getImmObjs().get(0);
                     if (result != null) {
                         result.setWrapper(new StringWrapper());
                     }
@@ -452,7 +452,7 @@ public class ServiceContainerMetric extends CIMIResource {
                 break;
             case 92242600:
                 if (implId.equals("838e6e9b-28b9-4ec6-9e1f-ebc0786b9e43")) {
-                    LanguageParamOrReturn result = (LanguageParamOrReturn)serialized.getLangObjs().get(new Integer(0));
+                    LanguageParamOrReturn result = serialized.getLangObjs().get(0);
                     if (result != null) {
                         result.setWrapper(new MapWrapper());
                     }

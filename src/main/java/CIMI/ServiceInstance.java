@@ -532,7 +532,7 @@ import java.util.Queue;
             case "9ddaf7e4-8d02-4174-a59f-ed0142a52728":
             case "6d70efce-eabe-4311-8835-605953d6332d":
             case "ab0d9a5b-9273-4234-9290-3324ef72fcfb": {
-                ImmutableParamOrReturn imm = (ImmutableParamOrReturn) spor.getImmObjs().get(Integer.valueOf(0));
+                ImmutableParamOrReturn imm = spor.getImmObjs().get(0);
                 if (imm != null) {
                     imm.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -551,36 +551,36 @@ import java.util.Queue;
             case "feca464d-5ff4-44a4-82f2-16c8f55788f4":
                 return;
             case "d9f53015-559c-4ec0-8285-c85e8e610da4": {
-                LanguageParamOrReturn lang = (LanguageParamOrReturn) spor.getLangObjs().get(Integer.valueOf(0));
+                LanguageParamOrReturn lang = spor.getLangObjs().get(0);
                 if (lang != null) {
                     lang.setWrapper(new CollectionWrapper());
                 }
-                ImmutableParamOrReturn imm = (ImmutableParamOrReturn) spor.getImmObjs().get(Integer.valueOf(1));
+                ImmutableParamOrReturn imm = spor.getImmObjs().get(1);
                 if (imm != null) {
                     imm.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }
                 return;
             }
             case "87a846b5-057c-483e-a8de-d000ccdf79dc": {
-                LanguageParamOrReturn lang = (LanguageParamOrReturn) spor.getLangObjs().get(Integer.valueOf(0));
+                LanguageParamOrReturn lang = spor.getLangObjs().get(0);
                 if (lang != null) {
                     lang.setWrapper(new MapWrapper());
                 }
                 return;
             }
             case "ff27cac0-a973-4aaf-96c6-20bdbf82f5e7": {
-                ImmutableParamOrReturn imm = (ImmutableParamOrReturn) spor.getImmObjs().get(Integer.valueOf(0));
+                ImmutableParamOrReturn imm = spor.getImmObjs().get(0);
                 if (imm != null) {
                     imm.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
-                ImmutableParamOrReturn immFlag = (ImmutableParamOrReturn) spor.getImmObjs().get(Integer.valueOf(1));
+                ImmutableParamOrReturn immFlag = spor.getImmObjs().get(1);
                 if (immFlag != null) {
                     immFlag.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }
                 return;
             }
             case "67aaded8-fbd5-4b81-9172-7785ad7d1998": {
-                LanguageParamOrReturn lang = (LanguageParamOrReturn) spor.getLangObjs().get(Integer.valueOf(0));
+                LanguageParamOrReturn lang = spor.getLangObjs().get(0);
                 if (lang != null) {
                     lang.setWrapper(new CollectionWrapper());
                 }
@@ -619,14 +619,14 @@ import java.util.Queue;
             case "6a47835d-f4bf-4715-ae26-7269cfaaff73":
             case "fbebe34e-de9a-4186-925c-72ae31ecb9fd":
             case "feca464d-5ff4-44a4-82f2-16c8f55788f4": {
-                ImmutableParamOrReturn imm = (ImmutableParamOrReturn) spor.getImmObjs().get(Integer.valueOf(0));
+                ImmutableParamOrReturn imm = spor.getImmObjs().get(0);
                 if (imm != null) {
                     imm.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             }
             case "ce76c82d-a7ef-4dc6-ae4f-d39fde18097a": {
-                LanguageParamOrReturn lang = (LanguageParamOrReturn) spor.getLangObjs().get(Integer.valueOf(0));
+                LanguageParamOrReturn lang = spor.getLangObjs().get(0);
                 if (lang != null) {
                     lang.setWrapper(new CollectionWrapper());
                 }

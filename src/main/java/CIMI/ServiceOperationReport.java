@@ -500,7 +500,6 @@ public class ServiceOperationReport extends CIMIResource {
     }
 
     public void setWrappersParams(ImplementationID implID, SerializedParametersOrReturn params) {
-        Integer pos;
         ImmutableParamOrReturn iparam;
         LanguageParamOrReturn lparam;
         switch (implID.toString()) {
@@ -508,8 +507,7 @@ public class ServiceOperationReport extends CIMIResource {
                 return;
             }
             case "73b2eafa-8f0e-4a31-9f78-98fad07abfe7": {
-                pos = new Integer(0);
-                iparam = (ImmutableParamOrReturn) params.getImmObjs().get(pos);
+                iparam = params.getImmObjs().get(0);
                 if (iparam != null) {
                     iparam.setWrapper(new StringWrapper());
                 }
@@ -519,8 +517,7 @@ public class ServiceOperationReport extends CIMIResource {
                 return;
             }
             case "21491c54-7a43-43d1-817d-0ecf922dbd49": {
-                pos = new Integer(0);
-                iparam = (ImmutableParamOrReturn) params.getImmObjs().get(pos);
+                iparam = params.getImmObjs().get(0);
                 if (iparam != null) {
                     iparam.setWrapper(new StringWrapper());
                 }
@@ -530,8 +527,7 @@ public class ServiceOperationReport extends CIMIResource {
                 return;
             }
             case "884adc03-d4fe-45b2-bde2-403146f9489c": {
-                pos = new Integer(0);
-                iparam = (ImmutableParamOrReturn) params.getImmObjs().get(pos);
+                iparam = params.getImmObjs().get(0);
                 if (iparam != null) {
                     iparam.setWrapper(new StringWrapper());
                 }
@@ -541,8 +537,7 @@ public class ServiceOperationReport extends CIMIResource {
                 return;
             }
             case "df8279e2-2db6-46ac-8294-1cef46f5588d": {
-                pos = new Integer(0);
-                iparam = (ImmutableParamOrReturn) params.getImmObjs().get(pos);
+                iparam = params.getImmObjs().get(0);
                 if (iparam != null) {
                     iparam.setWrapper(new DoubleWrapper());
                 }
@@ -552,8 +547,7 @@ public class ServiceOperationReport extends CIMIResource {
                 return;
             }
             case "a73b0b89-6778-4b85-81cf-2b9b92904f67": {
-                pos = new Integer(0);
-                iparam = (ImmutableParamOrReturn) params.getImmObjs().get(pos);
+                iparam = params.getImmObjs().get(0);
                 if (iparam != null) {
                     iparam.setWrapper(new StringWrapper());
                 }
@@ -563,8 +557,7 @@ public class ServiceOperationReport extends CIMIResource {
                 return;
             }
             case "f9189b6c-aa9a-4805-b8e2-43bc633d3fe9": {
-                pos = new Integer(0);
-                iparam = (ImmutableParamOrReturn) params.getImmObjs().get(pos);
+                iparam = params.getImmObjs().get(0);
                 if (iparam != null) {
                     iparam.setWrapper(new StringWrapper());
                 }
@@ -574,16 +567,14 @@ public class ServiceOperationReport extends CIMIResource {
                 return;
             }
             case "16b2d750-6ade-4cbb-9c5f-6a4e96757e79": {
-                pos = new Integer(0);
-                lparam = (LanguageParamOrReturn) params.getLangObjs().get(pos);
+                lparam = params.getLangObjs().get(0);
                 if (lparam != null) {
                     lparam.setWrapper(new MapWrapper());
                 }
                 return;
             }
             case "10db6c3e-1df4-4b9c-ad37-bc47fca6b7e0": {
-                pos = new Integer(0);
-                lparam = (LanguageParamOrReturn) params.getLangObjs().get(pos);
+                lparam = params.getLangObjs().get(0);
                 if (lparam != null) {
                     lparam.setWrapper(new MapWrapper());
                 }
@@ -593,8 +584,7 @@ public class ServiceOperationReport extends CIMIResource {
                 return;
             }
             case "8a388eca-e6b8-429f-aa3d-da7834c3ac91": {
-                pos = new Integer(0);
-                iparam = (ImmutableParamOrReturn) params.getImmObjs().get(pos);
+                iparam = params.getImmObjs().get(0);
                 if (iparam != null) {
                     iparam.setWrapper(new StringWrapper());
                 }
@@ -608,13 +598,11 @@ public class ServiceOperationReport extends CIMIResource {
     }
 
     public void setWrappersReturn(ImplementationID implID, SerializedParametersOrReturn retObjs) {
-        Integer pos;
         ImmutableParamOrReturn iparam;
         LanguageParamOrReturn lparam;
         switch (implID.toString()) {
             case "f22b57fa-b7bc-48cd-84e4-f8d20837d3a2": {
-                pos = new Integer(0);
-                iparam = (ImmutableParamOrReturn) retObjs.getImmObjs().get(pos);
+                iparam = retObjs.getImmObjs().get(0);
                 if (iparam != null) {
                     iparam.setWrapper(new StringWrapper());
                 }
@@ -624,8 +612,7 @@ public class ServiceOperationReport extends CIMIResource {
                 return;
             }
             case "7c93b28b-1dd7-4d43-a7bc-9607a6c8ec59": {
-                pos = new Integer(0);
-                iparam = (ImmutableParamOrReturn) retObjs.getImmObjs().get(pos);
+                iparam = retObjs.getImmObjs().get(0);
                 if (iparam != null) {
                     iparam.setWrapper(new StringWrapper());
                 }
@@ -635,8 +622,7 @@ public class ServiceOperationReport extends CIMIResource {
                 return;
             }
             case "954af46d-6b7c-463d-b17a-37d6563f15bb": {
-                pos = new Integer(0);
-                iparam = (ImmutableParamOrReturn) retObjs.getImmObjs().get(pos);
+                iparam = retObjs.getImmObjs().get(0);
                 if (iparam != null) {
                     iparam.setWrapper(new StringWrapper());
                 }
@@ -646,8 +632,7 @@ public class ServiceOperationReport extends CIMIResource {
                 return;
             }
             case "cc6a50df-5219-434a-a1bf-ad700664fe4b": {
-                pos = new Integer(0);
-                iparam = (ImmutableParamOrReturn) retObjs.getImmObjs().get(pos);
+                iparam = retObjs.getImmObjs().get(0);
                 if (iparam != null) {
                     iparam.setWrapper(new DoubleWrapper());
                 }
@@ -657,8 +642,7 @@ public class ServiceOperationReport extends CIMIResource {
                 return;
             }
             case "e6c2ca5d-19d1-4677-aeba-de345332341e": {
-                pos = new Integer(0);
-                iparam = (ImmutableParamOrReturn) retObjs.getImmObjs().get(pos);
+                iparam = retObjs.getImmObjs().get(0);
                 if (iparam != null) {
                     iparam.setWrapper(new StringWrapper());
                 }
@@ -668,8 +652,7 @@ public class ServiceOperationReport extends CIMIResource {
                 return;
             }
             case "02c1e3a1-9bf0-40f6-b21b-a9637c31f8f6": {
-                pos = new Integer(0);
-                iparam = (ImmutableParamOrReturn) retObjs.getImmObjs().get(pos);
+                iparam = retObjs.getImmObjs().get(0);
                 if (iparam != null) {
                     iparam.setWrapper(new StringWrapper());
                 }
@@ -679,8 +662,7 @@ public class ServiceOperationReport extends CIMIResource {
                 return;
             }
             case "078bf8a1-9cd2-4377-9b97-3c5501ac157e": {
-                pos = new Integer(0);
-                lparam = (LanguageParamOrReturn) retObjs.getLangObjs().get(pos);
+                lparam = retObjs.getLangObjs().get(0);
                 if (lparam != null) {
                     lparam.setWrapper(new MapWrapper());
                 }
@@ -690,8 +672,7 @@ public class ServiceOperationReport extends CIMIResource {
                 return;
             }
             case "3a2f6bf8-551f-428c-92b4-b9db17df713d": {
-                pos = new Integer(0);
-                iparam = (ImmutableParamOrReturn) retObjs.getImmObjs().get(pos);
+                iparam = retObjs.getImmObjs().get(0);
                 if (iparam != null) {
                     iparam.setWrapper(new StringWrapper());
                 }

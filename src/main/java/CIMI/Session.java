@@ -427,7 +427,7 @@ public class Session extends CIMIResource {
     case "3af8f156-91ba-4731-84ed-9127d774e199":
       return;
     case "1d2d02fc-118b-49e0-82a0-d1e96da4cb06": {
-      ImmutableParamOrReturn imm0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+      ImmutableParamOrReturn imm0 = params.getImmObjs().get(0);
       if (imm0!=null) {
         imm0.setWrapper(new StringWrapper());
       }
@@ -436,7 +436,7 @@ public class Session extends CIMIResource {
     case "e328ad59-b2fa-4e8c-9524-fe24bca17ba1":
       return;
     case "c3bb9db7-c90c-47e3-92c1-bc4bca7dd728": {
-      ImmutableParamOrReturn imm0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+      ImmutableParamOrReturn imm0 = params.getImmObjs().get(0);
       if (imm0!=null) {
         imm0.setWrapper(new StringWrapper());
       }
@@ -445,7 +445,7 @@ public class Session extends CIMIResource {
     case "d7a3d533-2b8f-43c6-b1cc-193c57dd80ff":
       return;
     case "98d35a5a-ebce-45a8-af33-0830709edc80": {
-      ImmutableParamOrReturn imm0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+      ImmutableParamOrReturn imm0 = params.getImmObjs().get(0);
       if (imm0!=null) {
         imm0.setWrapper(new StringWrapper());
       }
@@ -454,7 +454,7 @@ public class Session extends CIMIResource {
     case "9826bb0f-189b-4300-856e-666124f039d2":
       return;
     case "f871879d-d548-485a-9cf1-e2563087eef2": {
-      ImmutableParamOrReturn imm0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+      ImmutableParamOrReturn imm0 = params.getImmObjs().get(0);
       if (imm0!=null) {
         imm0.setWrapper(new StringWrapper());
       }
@@ -463,7 +463,7 @@ public class Session extends CIMIResource {
     case "e2f83f1b-142a-493e-8ae7-01e5363b8a46":
       return;
     case "33d75be0-0a1f-4490-a769-2c01996c8dab": {
-      ImmutableParamOrReturn imm0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+      ImmutableParamOrReturn imm0 = params.getImmObjs().get(0);
       if (imm0!=null) {
         imm0.setWrapper(new StringWrapper());
       }
@@ -472,7 +472,7 @@ public class Session extends CIMIResource {
     case "5eb9fe24-878e-417b-b504-8f92721c58cd":
       return;
     case "0f9c0bfd-edd4-4a21-8616-440a6e3a276c": {
-      ImmutableParamOrReturn imm0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+      ImmutableParamOrReturn imm0 = params.getImmObjs().get(0);
       if (imm0!=null) {
         imm0.setWrapper(new StringWrapper());
       }
@@ -481,14 +481,14 @@ public class Session extends CIMIResource {
     case "19571563-bfb5-4488-809d-d84875158d48":
       return;
     case "7bc92ee7-187e-46b8-a9a0-2285836401b5": {
-      LanguageParamOrReturn lang0 = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+      LanguageParamOrReturn lang0 = params.getLangObjs().get(0);
       if (lang0!=null) {
         lang0.setWrapper(new MapWrapper());
       }
       return;
     }
     case "b5c91a9a-c852-4970-aee1-7dd1e3c453f0": {
-      LanguageParamOrReturn lang0 = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+      LanguageParamOrReturn lang0 = params.getLangObjs().get(0);
       if (lang0!=null) {
         lang0.setWrapper(new MapWrapper());
       }
@@ -497,7 +497,7 @@ public class Session extends CIMIResource {
     case "214bef70-6dea-4b8e-9035-b9441035d8af":
       return;
     case "0006ac59-3254-4810-98a5-88607edb49d2": {
-      ImmutableParamOrReturn imm0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+      ImmutableParamOrReturn imm0 = params.getImmObjs().get(0);
       if (imm0!=null) {
         imm0.setWrapper(new StringWrapper());
       }
@@ -512,7 +512,7 @@ public class Session extends CIMIResource {
   public void setWrappersReturn(final ImplementationID id, final SerializedParametersOrReturn returnValue) {
     switch (id.toString()) {
     case "3af8f156-91ba-4731-84ed-9127d774e199": {
-      ImmutableParamOrReturn imm0 = (ImmutableParamOrReturn) returnValue.getImmObjs().get(new Integer(0));
+      ImmutableParamOrReturn imm0 = returnValue.getImmObjs().get(0);
       if (imm0!=null) {
         imm0.setWrapper(new StringWrapper());
       }
@@ -521,7 +521,7 @@ public class Session extends CIMIResource {
     case "1d2d02fc-118b-49e0-82a0-d1e96da4cb06":
       return;
     case "e328ad59-b2fa-4e8c-9524-fe24bca17ba1": {
-      ImmutableParamOrReturn imm0 = (ImmutableParamOrReturn) returnValue.getImmObjs().get(new Integer(0));
+      ImmutableParamOrReturn imm0 = returnValue.getImmObjs().get(0);
       if (imm0!=null) {
         imm0.setWrapper(new StringWrapper());
       }
@@ -530,7 +530,7 @@ public class Session extends CIMIResource {
     case "c3bb9db7-c90c-47e3-92c1-bc4bca7dd728":
       return;
     case "d7a3d533-2b8f-43c6-b1cc-193c57dd80ff": {
-      ImmutableParamOrReturn imm0 = (ImmutableParamOrReturn) returnValue.getImmObjs().get(new Integer(0));
+      ImmutableParamOrReturn imm0 = returnValue.getImmObjs().get(0);
       if (imm0!=null) {
         imm0.setWrapper(new StringWrapper());
       }
@@ -539,7 +539,7 @@ public class Session extends CIMIResource {
     case "98d35a5a-ebce-45a8-af33-0830709edc80":
       return;
     case "9826bb0f-189b-4300-856e-666124f039d2": {
-      ImmutableParamOrReturn imm0 = (ImmutableParamOrReturn) returnValue.getImmObjs().get(new Integer(0));
+      ImmutableParamOrReturn imm0 = returnValue.getImmObjs().get(0);
       if (imm0!=null) {
         imm0.setWrapper(new StringWrapper());
       }
@@ -548,7 +548,7 @@ public class Session extends CIMIResource {
     case "f871879d-d548-485a-9cf1-e2563087eef2":
       return;
     case "e2f83f1b-142a-493e-8ae7-01e5363b8a46": {
-      ImmutableParamOrReturn imm0 = (ImmutableParamOrReturn) returnValue.getImmObjs().get(new Integer(0));
+      ImmutableParamOrReturn imm0 = returnValue.getImmObjs().get(0);
       if (imm0!=null) {
         imm0.setWrapper(new StringWrapper());
       }
@@ -557,7 +557,7 @@ public class Session extends CIMIResource {
     case "33d75be0-0a1f-4490-a769-2c01996c8dab":
       return;
     case "5eb9fe24-878e-417b-b504-8f92721c58cd": {
-      ImmutableParamOrReturn imm0 = (ImmutableParamOrReturn) returnValue.getImmObjs().get(new Integer(0));
+      ImmutableParamOrReturn imm0 = returnValue.getImmObjs().get(0);
       if (imm0!=null) {
         imm0.setWrapper(new StringWrapper());
       }
@@ -566,7 +566,7 @@ public class Session extends CIMIResource {
     case "0f9c0bfd-edd4-4a21-8616-440a6e3a276c":
       return;
     case "19571563-bfb5-4488-809d-d84875158d48": {
-      LanguageParamOrReturn lang0 = (LanguageParamOrReturn) returnValue.getLangObjs().get(new Integer(0));
+      LanguageParamOrReturn lang0 = returnValue.getLangObjs().get(0);
       if (lang0!=null) {
         lang0.setWrapper(new MapWrapper());
       }
@@ -575,7 +575,7 @@ public class Session extends CIMIResource {
     case "7bc92ee7-187e-46b8-a9a0-2285836401b5":
       return;
     case "214bef70-6dea-4b8e-9035-b9441035d8af": {
-      ImmutableParamOrReturn imm0 = (ImmutableParamOrReturn) returnValue.getImmObjs().get(new Integer(0));
+      ImmutableParamOrReturn imm0 = returnValue.getImmObjs().get(0);
       if (imm0!=null) {
         imm0.setWrapper(new StringWrapper());
       }

@@ -368,7 +368,7 @@ public class SessionTemplate extends CIMIResource {
 			
 			case "29c3cc7a-21f1-476e-924d-6bd90b14977a":
 				imObjs = params.getImmObjs();
-				impor = imObjs.get(new Integer(0));
+				impor = imObjs.get(0);
 				if(impor != null) {
 					StringWrapper w = new StringWrapper();
 					impor.setWrapper(w);
@@ -380,7 +380,7 @@ public class SessionTemplate extends CIMIResource {
 			
 			case "15821f6e-2ea7-41cb-b652-80b9f4077051":
 				imObjs = params.getImmObjs();
-				impor = imObjs.get(new Integer(0));
+				impor = imObjs.get(0);
 				if(impor != null) {
 					StringWrapper w = new StringWrapper();
 					impor.setWrapper(w);
@@ -392,7 +392,7 @@ public class SessionTemplate extends CIMIResource {
 			
 			case "c2b64b6f-ce75-4527-9bd2-85512b094ff9":
 				imObjs = params.getImmObjs();
-				impor = imObjs.get(new Integer(0));
+				impor = imObjs.get(0);
 				if(impor != null) {
 					StringWrapper w = new StringWrapper();
 					impor.setWrapper(w);
@@ -404,7 +404,7 @@ public class SessionTemplate extends CIMIResource {
 			
 			case "77aa6b0d-e638-4bcb-9a93-0a116ba64cb8":
 				imObjs = params.getImmObjs();
-				impor = imObjs.get(new Integer(0));
+				impor = imObjs.get(0);
 				if(impor != null) {
 					StringWrapper w = new StringWrapper();
 					impor.setWrapper(w);
@@ -416,7 +416,7 @@ public class SessionTemplate extends CIMIResource {
 			
 			case "82953add-a5f4-4cd8-ab8f-07aa1edb6ff4":
 				imObjs = params.getImmObjs();
-				impor = imObjs.get(new Integer(0));
+				impor = imObjs.get(0);
 				if(impor != null) {
 					StringWrapper w = new StringWrapper();
 					impor.setWrapper(w);
@@ -424,7 +424,7 @@ public class SessionTemplate extends CIMIResource {
 				return;
 			case "aed6ee78-41cd-4dde-ba4e-08a11ce47697":
 				langObjs = params.getLangObjs();
-				lpor = langObjs.get(new Integer(0));
+				lpor = langObjs.get(0);
 				if(lpor != null) {
 					MapWrapper w = new MapWrapper();
 					lpor.setWrapper(w);
@@ -443,7 +443,7 @@ public class SessionTemplate extends CIMIResource {
 		switch(implementationId.toString()) {
 			case "95d4c4f9-9598-454e-9d93-5a89faceed32":
 				imObjs = params.getImmObjs();
-				impor = imObjs.get(new Integer(0));
+				impor = imObjs.get(0);
 				if(impor != null) {
 					StringWrapper w = new StringWrapper();
 					impor.setWrapper(w);
@@ -455,7 +455,7 @@ public class SessionTemplate extends CIMIResource {
 				return;
 			case "cc5046a7-f721-45bf-89db-3e7294739f53":
 				imObjs = params.getImmObjs();
-				impor = imObjs.get(new Integer(0));
+				impor = imObjs.get(0);
 				if(impor != null) {
 					StringWrapper w = new StringWrapper();
 					impor.setWrapper(w);
@@ -467,7 +467,7 @@ public class SessionTemplate extends CIMIResource {
 				return;
 			case "e9fa98d5-4bb0-4a58-a608-425ede0e14ee":
 				imObjs = params.getImmObjs();
-				impor = imObjs.get(new Integer(0));
+				impor = imObjs.get(0);
 				if(impor != null) {
 					StringWrapper w = new StringWrapper();
 					impor.setWrapper(w);
@@ -479,7 +479,7 @@ public class SessionTemplate extends CIMIResource {
 				return;
 			case "7725fde8-a21a-417c-b32c-e94a2265af3f":
 				imObjs = params.getImmObjs();
-				impor = imObjs.get(new Integer(0));
+				impor = imObjs.get(0);
 				if(impor != null) {
 					StringWrapper w = new StringWrapper();
 					impor.setWrapper(w);
@@ -491,7 +491,7 @@ public class SessionTemplate extends CIMIResource {
 				return;
 			case "4fdabf09-0431-4b5f-97af-748d9c719039":
 				imObjs = params.getImmObjs();
-				impor = imObjs.get(new Integer(0));
+				impor = imObjs.get(0);
 				if(impor != null) {
 					StringWrapper w = new StringWrapper();
 					impor.setWrapper(w);

@@ -372,7 +372,7 @@ public class SessionTemplateInternal extends CIMI.CIMIResource {
 		case "e0b0ba9e-e050-4bf8-972b-310018207afa": // $$getpassword
 			return;
 		case "e698424e-add0-4629-88fa-f5d50a82bc0c": // $$setpassword
-			ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn param0 = params.getImmObjs().get(0);
 			if (param0 != null) {
 				param0.setWrapper(new StringWrapper());
 			}
@@ -380,7 +380,7 @@ public class SessionTemplateInternal extends CIMI.CIMIResource {
 		case "5dea761b-88fd-4f1b-ad3e-94556e01c006": // $$getinstance
 			return;
 		case "f6594336-2d3e-41c4-be98-ff4766e1a770": // $$setinstance
-			ImmutableParamOrReturn param1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn param1 = params.getImmObjs().get(0);
 			if (param1 != null) {
 				param1.setWrapper(new StringWrapper());
 			}
@@ -388,7 +388,7 @@ public class SessionTemplateInternal extends CIMI.CIMIResource {
 		case "6f969a3f-e3ce-416d-ac75-589547069bb9": // $$getmethod
 			return;
 		case "58bc83f7-2367-412f-b095-938161108b51": // $$setmethod
-			ImmutableParamOrReturn param2 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn param2 = params.getImmObjs().get(0);
 			if (param2 != null) {
 				param2.setWrapper(new StringWrapper());
 			}
@@ -396,7 +396,7 @@ public class SessionTemplateInternal extends CIMI.CIMIResource {
 		case "c1141df0-6286-47f2-8302-0777d2ec054b": // $$getgroup
 			return;
 		case "f092fe29-3f09-457a-a3b0-7b555d895744": // $$setgroup
-			ImmutableParamOrReturn param3 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn param3 = params.getImmObjs().get(0);
 			if (param3 != null) {
 				param3.setWrapper(new StringWrapper());
 			}
@@ -404,13 +404,13 @@ public class SessionTemplateInternal extends CIMI.CIMIResource {
 		case "2f9770a9-7c92-4c50-a160-8f52b394b5c8": // $$getusername
 			return;
 		case "3c9a5695-bc53-42fe-9056-cf9373f20185": // $$setusername
-			ImmutableParamOrReturn param4 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn param4 = params.getImmObjs().get(0);
 			if (param4 != null) {
 				param4.setWrapper(new StringWrapper());
 			}
 			return;
 		case "3a9f846f-a4f2-4777-93f8-6f8f55d00a66":
-			LanguageParamOrReturn param5 = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+			LanguageParamOrReturn param5 = params.getLangObjs().get(0);
 			if (param5 != null) {
 				param5.setWrapper(new MapWrapper());
 			}
@@ -423,7 +423,7 @@ public class SessionTemplateInternal extends CIMI.CIMIResource {
 	public void setWrappersReturn(ImplementationID implementationID, SerializedParametersOrReturn params) {
 		switch (implementationID.toString()) {
 		case "e0b0ba9e-e050-4bf8-972b-310018207afa": // $$getpassword
-			ImmutableParamOrReturn ret0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn ret0 = params.getImmObjs().get(0);
 			if (ret0 != null) {
 				ret0.setWrapper(new StringWrapper());
 			}
@@ -431,7 +431,7 @@ public class SessionTemplateInternal extends CIMI.CIMIResource {
 		case "e698424e-add0-4629-88fa-f5d50a82bc0c": // $$setpassword
 			return;
 		case "5dea761b-88fd-4f1b-ad3e-94556e01c006": // $$getinstance
-			ImmutableParamOrReturn ret1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn ret1 = params.getImmObjs().get(0);
 			if (ret1 != null) {
 				ret1.setWrapper(new StringWrapper());
 			}
@@ -439,7 +439,7 @@ public class SessionTemplateInternal extends CIMI.CIMIResource {
 		case "f6594336-2d3e-41c4-be98-ff4766e1a770": // $$setinstance
 			return;
 		case "6f969a3f-e3ce-416d-ac75-589547069bb9": // $$getmethod
-			ImmutableParamOrReturn ret2 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn ret2 = params.getImmObjs().get(0);
 			if (ret2 != null) {
 				ret2.setWrapper(new StringWrapper());
 			}
@@ -447,7 +447,7 @@ public class SessionTemplateInternal extends CIMI.CIMIResource {
 		case "58bc83f7-2367-412f-b095-938161108b51": // $$setmethod
 			return;
 		case "c1141df0-6286-47f2-8302-0777d2ec054b": // $$getgroup
-			ImmutableParamOrReturn ret3 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn ret3 = params.getImmObjs().get(0);
 			if (ret3 != null) {
 				ret3.setWrapper(new StringWrapper());
 			}
@@ -455,7 +455,7 @@ public class SessionTemplateInternal extends CIMI.CIMIResource {
 		case "f092fe29-3f09-457a-a3b0-7b555d895744": // $$setgroup
 			return;
 		case "2f9770a9-7c92-4c50-a160-8f52b394b5c8": // $$getusername
-			ImmutableParamOrReturn ret4 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn ret4 = params.getImmObjs().get(0);
 			if (ret4 != null) {
 				ret4.setWrapper(new StringWrapper());
 			}

@@ -558,7 +558,7 @@ return ;
         }
         case "e28ceee3-7258-4247-8124-2d13ef8e8f05":
         {
-            dataclay.serialization.lib.ImmutableParamOrReturn param = (dataclay.serialization.lib.ImmutableParamOrReturn) $$params.getImmObjs().get(new java.lang.Integer(0));
+            dataclay.serialization.lib.ImmutableParamOrReturn param = $$params.getImmObjs().get(0);
             if (param != null) {
 				param.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 			}
@@ -570,7 +570,7 @@ return ;
         }
         case "90af11c8-e3e9-408b-b926-fa791b0ce4fd":
         {
-            dataclay.serialization.lib.ImmutableParamOrReturn param = (dataclay.serialization.lib.ImmutableParamOrReturn) $$params.getImmObjs().get(new java.lang.Integer(0));
+            dataclay.serialization.lib.ImmutableParamOrReturn param = $$params.getImmObjs().get(0);
             if (param != null) {
 				param.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 			}
@@ -582,7 +582,7 @@ return ;
         }
         case "381c4680-72f4-44e1-920a-accd8e14b75b":
         {
-            dataclay.serialization.lib.ImmutableParamOrReturn param = (dataclay.serialization.lib.ImmutableParamOrReturn) $$params.getImmObjs().get(new java.lang.Integer(0));
+            dataclay.serialization.lib.ImmutableParamOrReturn param = $$params.getImmObjs().get(0);
             if (param != null) {
 				param.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 			}
@@ -590,7 +590,7 @@ return ;
         }
         case "bceebeea-f3aa-457b-98b2-49dd385fe1c0":
         {
-            LanguageParamOrReturn param = (LanguageParamOrReturn) $$params.getLangObjs().get(new java.lang.Integer(0));
+            LanguageParamOrReturn param = $$params.getLangObjs().get(0);
             if (param != null) {
 				param.setWrapper(new MapWrapper());
 			}
@@ -602,7 +602,7 @@ return ;
         }
         case "31b4135f-80d8-4af6-8dbf-e4faaf4f1993":
         {
-            dataclay.serialization.lib.ImmutableParamOrReturn param = (dataclay.serialization.lib.ImmutableParamOrReturn) $$params.getImmObjs().get(new java.lang.Integer(0));
+            dataclay.serialization.lib.ImmutableParamOrReturn param = $$params.getImmObjs().get(0);
             if (param != null) {
 				param.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 			}
@@ -614,7 +614,7 @@ return ;
         }
         case "cc3d68d7-08d2-41c7-a90a-9f0aee7984bd":
         {
-            dataclay.serialization.lib.ImmutableParamOrReturn param = (dataclay.serialization.lib.ImmutableParamOrReturn) $$params.getImmObjs().get(new java.lang.Integer(0));
+            dataclay.serialization.lib.ImmutableParamOrReturn param = $$params.getImmObjs().get(0);
             if (param != null) {
 				param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -626,7 +626,7 @@ return ;
         }
         case "d59a38b8-b38f-4514-90e7-9c7c793b0de9":
         {
-            dataclay.serialization.lib.ImmutableParamOrReturn param = (dataclay.serialization.lib.ImmutableParamOrReturn) $$params.getImmObjs().get(new java.lang.Integer(0));
+            dataclay.serialization.lib.ImmutableParamOrReturn param = $$params.getImmObjs().get(0);
             if (param != null) {
 				param.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 			}
@@ -638,7 +638,7 @@ return ;
         }
         case "7b7a7fd6-ae13-42ff-8132-f2cbf2abab68":
         {
-            dataclay.serialization.lib.ImmutableParamOrReturn param = (dataclay.serialization.lib.ImmutableParamOrReturn) $$params.getImmObjs().get(new java.lang.Integer(0));
+            dataclay.serialization.lib.ImmutableParamOrReturn param = $$params.getImmObjs().get(0);
             if (param != null) {
 				param.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 			}
@@ -650,7 +650,7 @@ return ;
         }
         case "462f1592-fa35-4d6d-8cd0-990362512865":
         {
-            dataclay.serialization.lib.ImmutableParamOrReturn param = (dataclay.serialization.lib.ImmutableParamOrReturn) $$params.getImmObjs().get(new java.lang.Integer(0));
+            dataclay.serialization.lib.ImmutableParamOrReturn param = $$params.getImmObjs().get(0);
             if (param != null) {
 				param.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 			}
@@ -666,7 +666,7 @@ return ;
 	switch($DC$implName_$$manual) {
         case "b24a9064-34cb-4f2d-b0ad-301120124bf4":
         {
-            dataclay.serialization.lib.ImmutableParamOrReturn ret = (dataclay.serialization.lib.ImmutableParamOrReturn)$$obj.getImmObjs().get(new java.lang.Integer(0));
+            dataclay.serialization.lib.ImmutableParamOrReturn ret = $$obj.getImmObjs().get(0);
             if (ret != null) {
                 ret.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
             }
@@ -678,7 +678,7 @@ return ;
         }
         case "737a20eb-99b0-433f-bda9-1988505e1be5":
         {
-            dataclay.serialization.lib.ImmutableParamOrReturn ret = (dataclay.serialization.lib.ImmutableParamOrReturn)$$obj.getImmObjs().get(new java.lang.Integer(0));
+            dataclay.serialization.lib.ImmutableParamOrReturn ret = $$obj.getImmObjs().get(0);
             if (ret != null) {
                 ret.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
             }
@@ -690,7 +690,7 @@ return ;
         }
         case "1aeeff74-4f4c-49c4-95a1-3ab01b0dbdf1":
         {
-            dataclay.serialization.lib.ImmutableParamOrReturn ret = (dataclay.serialization.lib.ImmutableParamOrReturn)$$obj.getImmObjs().get(new java.lang.Integer(0));
+            dataclay.serialization.lib.ImmutableParamOrReturn ret = $$obj.getImmObjs().get(0);
             if (ret != null) {
                 ret.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
             }
@@ -702,7 +702,7 @@ return ;
         }
         case "b8b51d12-622f-49b9-8236-c89c2ea6f4c4":
         {
-            dataclay.serialization.lib.ImmutableParamOrReturn ret = (dataclay.serialization.lib.ImmutableParamOrReturn)$$obj.getImmObjs().get(new java.lang.Integer(0));
+            dataclay.serialization.lib.ImmutableParamOrReturn ret = $$obj.getImmObjs().get(0);
             if (ret != null) {
                 ret.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
             }
@@ -714,7 +714,7 @@ return ;
         }
         case "3359df14-22db-4275-b48c-1427b9b04d21":
         {
-            dataclay.serialization.lib.ImmutableParamOrReturn ret = (dataclay.serialization.lib.ImmutableParamOrReturn)$$obj.getImmObjs().get(new java.lang.Integer(0));
+            dataclay.serialization.lib.ImmutableParamOrReturn ret = $$obj.getImmObjs().get(0);
             if (ret != null) {
                 ret.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
             }
@@ -726,7 +726,7 @@ return ;
         }
         case "56b93c6e-65b4-4d3f-9846-fecc019cdaad":
         {
-            dataclay.serialization.lib.ImmutableParamOrReturn ret = (dataclay.serialization.lib.ImmutableParamOrReturn)$$obj.getImmObjs().get(new java.lang.Integer(0));
+            dataclay.serialization.lib.ImmutableParamOrReturn ret = $$obj.getImmObjs().get(0);
             if (ret != null) {
                 ret.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
             }
@@ -738,7 +738,7 @@ return ;
         }
         case "8440224b-cecf-48a7-aa0f-30f1b6d98d09":
         {
-            dataclay.serialization.lib.ImmutableParamOrReturn ret = (dataclay.serialization.lib.ImmutableParamOrReturn)$$obj.getImmObjs().get(new java.lang.Integer(0));
+            dataclay.serialization.lib.ImmutableParamOrReturn ret = $$obj.getImmObjs().get(0);
             if (ret != null) {
                 ret.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
             }
@@ -750,7 +750,7 @@ return ;
         }
         case "ea26edb3-ae28-4459-8615-c451c233e869":
         {
-            dataclay.serialization.lib.ImmutableParamOrReturn ret = (dataclay.serialization.lib.ImmutableParamOrReturn)$$obj.getImmObjs().get(new java.lang.Integer(0));
+            dataclay.serialization.lib.ImmutableParamOrReturn ret = $$obj.getImmObjs().get(0);
             if (ret != null) {
                 ret.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
             }

@@ -304,45 +304,45 @@ public class SlaTemplate extends CIMIResource  {
 	public void setWrappersParams(ImplementationID methodID, SerializedParametersOrReturn params) {
 		switch(methodID.toString()) {
 			case "b49afbd2-1628-4a53-a1b5-278d73c50c18": {
-				ImmutableParamOrReturn immWp0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn immWp0 = params.getImmObjs().get(0);
 				if (immWp0 != null) immWp0.setWrapper(new StringWrapper());
-				ImmutableParamOrReturn immWp1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(1));
+				ImmutableParamOrReturn immWp1 = params.getImmObjs().get(1);
 				if (immWp1 != null) immWp1.setWrapper(new BooleanWrapper());
 				return;
 			}
 			case "73ad0cdd-9a7f-460d-a25c-573749541f88": {
-				LanguageParamOrReturn langWp0 = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn langWp0 = params.getLangObjs().get(0);
 				if (langWp0 != null) langWp0.setWrapper(new MapWrapper());
 				return;
 			}
 			case "e300f822-3056-480b-afce-dc8ac1829e17": {
-				LanguageParamOrReturn langWp0 = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn langWp0 = params.getLangObjs().get(0);
 				if (langWp0 != null) langWp0.setWrapper(new MapWrapper());
-				ImmutableParamOrReturn immWp1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(1));
+				ImmutableParamOrReturn immWp1 = params.getImmObjs().get(1);
 				if (immWp1 != null) immWp1.setWrapper(new BooleanWrapper());
 				return;
 			}
 			case "91b99d92-64ab-4c8d-80a7-f1621b8affd4": {
-				ImmutableParamOrReturn immWp0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn immWp0 = params.getImmObjs().get(0);
 				if (immWp0 != null) immWp0.setWrapper(new StringWrapper());
 				return;
 			}
 			case "9647dd56-a34f-481a-b51c-98a690543aa7": {
-				LanguageParamOrReturn langWp0 = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn langWp0 = params.getLangObjs().get(0);
 				if (langWp0 != null) langWp0.setWrapper(new MapWrapper());
 				return;
 			}
 			case "a5f78b69-78e2-4ecb-be7b-b16afaf92817":
 				return;
 			case "ea0e8bae-bede-4857-bed6-be02b42b417d": {
-				LanguageParamOrReturn langWp0 = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn langWp0 = params.getLangObjs().get(0);
 				if (langWp0 != null) langWp0.setWrapper(new MapWrapper());
 				return;
 			}
 			case "4384723e-7514-4eda-9b23-4990f94a9d00":
 				return;
 			case "a24cd4e0-c042-472c-a2d5-44830f8c7e7c": {
-				ImmutableParamOrReturn immWp0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn immWp0 = params.getImmObjs().get(0);
 				if (immWp0 != null) immWp0.setWrapper(new StringWrapper());
 				return;
 			}
@@ -362,14 +362,14 @@ public class SlaTemplate extends CIMIResource  {
 			case "9647dd56-a34f-481a-b51c-98a690543aa7":
 				return;
 			case "a5f78b69-78e2-4ecb-be7b-b16afaf92817": {
-				LanguageParamOrReturn langWp0 = (LanguageParamOrReturn) returnValue.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn langWp0 = returnValue.getLangObjs().get(0);
 				if (langWp0 != null) langWp0.setWrapper(new MapWrapper());
 				return;
 			}
 			case "ea0e8bae-bede-4857-bed6-be02b42b417d":
 				return;
 			case "4384723e-7514-4eda-9b23-4990f94a9d00": {
-				ImmutableParamOrReturn immWp0 = (ImmutableParamOrReturn) returnValue.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn immWp0 = returnValue.getImmObjs().get(0);
 				if (immWp0 != null) immWp0.setWrapper(new StringWrapper());
 				return;
 			}

@@ -276,17 +276,17 @@ public class SlaViolation extends CIMIResource {
   public void setWrappersParams(final ImplementationID implId, final SerializedParametersOrReturn params) {
     switch(implId.toString()) {
       case "85e24dcf-aff5-4452-8e1e-26c133c079fd":
-      ImmutableParamOrReturn p1 = (ImmutableParamOrReturn)params.getImmObjs().get(new Integer(0));
+      ImmutableParamOrReturn p1 = params.getImmObjs().get(0);
       if(p1!=null) {
       p1.setWrapper(new StringWrapper());
       } return;
       case "0d999db7-6ca1-4585-a536-cbb56e71eb0d":
-      ImmutableParamOrReturn p2 = (ImmutableParamOrReturn)params.getImmObjs().get(new Integer(0));
+      ImmutableParamOrReturn p2 = params.getImmObjs().get(0);
       if(p2!=null) {
       p2.setWrapper(new StringWrapper());
       } return;
       case "20b6cb6d-8405-4305-a214-d4f35f75c676":
-      LanguageParamOrReturn p3 = (LanguageParamOrReturn)params.getLangObjs().get(new Integer(0));
+      LanguageParamOrReturn p3 = params.getLangObjs().get(0);
       if(p3!=null) {
       p3.setWrapper(new MapWrapper());
       } return;
@@ -297,12 +297,12 @@ public class SlaViolation extends CIMIResource {
       case "c39a6958-39be-424c-b8c3-62ca4e959cbb":
       return;
       case "4fff2041-8b01-454a-ab48-c381f9002fac":
-      ImmutableParamOrReturn p5 = (ImmutableParamOrReturn)params.getImmObjs().get(new Integer(0));
+      ImmutableParamOrReturn p5 = params.getImmObjs().get(0);
       if(p5!=null) {
       p5.setWrapper(new StringWrapper());
       } return;
       case "2ce28182-f351-4d32-9e9a-517178ca504c":
-      LanguageParamOrReturn p6 = (LanguageParamOrReturn)params.getLangObjs().get(new Integer(0));
+      LanguageParamOrReturn p6 = params.getLangObjs().get(0);
       if(p6!=null) {
       p6.setWrapper(new MapWrapper());
       } return;
@@ -311,7 +311,7 @@ public class SlaViolation extends CIMIResource {
       case "e363c113-72ef-4f71-bbe2-da6875c69c16":
       return;
       case "002afeed-4b2d-4aed-8b26-79dcd3a504cf":
-      LanguageParamOrReturn p9 = (LanguageParamOrReturn)params.getLangObjs().get(new Integer(0));
+      LanguageParamOrReturn p9 = params.getLangObjs().get(0);
       if(p9!=null) {
       p9.setWrapper(new MapWrapper());
       } return;
@@ -328,17 +328,17 @@ public class SlaViolation extends CIMIResource {
       case "20b6cb6d-8405-4305-a214-d4f35f75c676":
       return;
       case "c22f99f9-f421-40e2-8053-4c56344f75f7":
-      ImmutableParamOrReturn r3 = (ImmutableParamOrReturn)params.getImmObjs().get(new Integer(0));
+      ImmutableParamOrReturn r3 = params.getImmObjs().get(0);
       if(r3!=null) {
       r3.setWrapper(new StringWrapper());
       } return;
       case "410dcfac-23c7-4ea0-bac8-9f5d33969055":
-      LanguageParamOrReturn r4 = (LanguageParamOrReturn)params.getLangObjs().get(new Integer(0));
+      LanguageParamOrReturn r4 = params.getLangObjs().get(0);
       if(r4!=null) {
       r4.setWrapper(new MapWrapper());
       } return;
       case "c39a6958-39be-424c-b8c3-62ca4e959cbb":
-      LanguageParamOrReturn r5 = (LanguageParamOrReturn)params.getLangObjs().get(new Integer(0));
+      LanguageParamOrReturn r5 = params.getLangObjs().get(0);
       if(r5!=null) {
       r5.setWrapper(new MapWrapper());
       } return;
@@ -347,12 +347,12 @@ public class SlaViolation extends CIMIResource {
       case "2ce28182-f351-4d32-9e9a-517178ca504c":
       return;
       case "dc1ce67d-4624-4e69-a510-32c91f80bcdd":
-      ImmutableParamOrReturn r8 = (ImmutableParamOrReturn)params.getImmObjs().get(new Integer(0));
+      ImmutableParamOrReturn r8 = params.getImmObjs().get(0);
       if(r8!=null) {
       r8.setWrapper(new StringWrapper());
       } return;
       case "e363c113-72ef-4f71-bbe2-da6875c69c16":
-      ImmutableParamOrReturn r9 = (ImmutableParamOrReturn)params.getImmObjs().get(new Integer(0));
+      ImmutableParamOrReturn r9 = params.getImmObjs().get(0);
       if(r9!=null) {
       r9.setWrapper(new StringWrapper());
       } return;

@@ -197,7 +197,7 @@ public class UserProfile extends CIMIResource
 			case "5d9e7d5d-3081-45a8-8374-33fc85aa571b":
 				return;
 			case "daf1e503-6d89-41c1-8850-e14716357aa8":
-				ImmutableParamOrReturn immParam = (ImmutableParamOrReturn) serializedParams.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn immParam = serializedParams.getImmObjs().get(0);
 				if (immParam != null) {
 					immParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -205,7 +205,7 @@ public class UserProfile extends CIMIResource
 			case "26b055be-c7cb-42cc-8022-fdf8c78c8b05":
 				return;
 			case "9ba3cd92-287b-4f55-872f-d3bd6c843596":
-				ImmutableParamOrReturn immParamServiceConsumer = (ImmutableParamOrReturn) serializedParams.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn immParamServiceConsumer = serializedParams.getImmObjs().get(0);
 				if (immParamServiceConsumer != null) {
 					immParamServiceConsumer.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				}
@@ -213,13 +213,13 @@ public class UserProfile extends CIMIResource
 			case "fe8d412f-d9e5-4068-b1d7-ef925c7e4bdd":
 				return;
 			case "ac15752c-f5c6-4088-8c3b-0bee50911f4d":
-				ImmutableParamOrReturn immParamResourceContributor = (ImmutableParamOrReturn) serializedParams.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn immParamResourceContributor = serializedParams.getImmObjs().get(0);
 				if (immParamResourceContributor != null) {
 					immParamResourceContributor.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				}
 				return;
 			case "3a012e8b-5b86-4df5-bfc6-d16827d50079":
-				LanguageParamOrReturn langParamMapValue = (LanguageParamOrReturn) serializedParams.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn langParamMapValue = serializedParams.getLangObjs().get(0);
 				if (langParamMapValue != null) {
 					langParamMapValue.setWrapper(new MapWrapper());
 				}
@@ -239,19 +239,19 @@ public class UserProfile extends CIMIResource
 			case "ac15752c-f5c6-4088-8c3b-0bee50911f4d":
 				return;
 			case "5d9e7d5d-3081-45a8-8374-33fc85aa571b":
-				ImmutableParamOrReturn returnString = (ImmutableParamOrReturn) serializedReturn.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn returnString = serializedReturn.getImmObjs().get(0);
 				if (returnString != null) {
 					returnString.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			case "26b055be-c7cb-42cc-8022-fdf8c78c8b05":
-				ImmutableParamOrReturn returnBoolServiceConsumer = (ImmutableParamOrReturn) serializedReturn.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn returnBoolServiceConsumer = serializedReturn.getImmObjs().get(0);
 				if (returnBoolServiceConsumer != null) {
 					returnBoolServiceConsumer.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				}
 				return;
 			case "fe8d412f-d9e5-4068-b1d7-ef925c7e4bdd":
-				ImmutableParamOrReturn returnBoolResourceContributor = (ImmutableParamOrReturn) serializedReturn.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn returnBoolResourceContributor = serializedReturn.getImmObjs().get(0);
 				if (returnBoolResourceContributor != null) {
 					returnBoolResourceContributor.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				}
