@@ -146,8 +146,7 @@ public class Agreement extends CIMIResource {
 
 	// Dispatches a remote call to the local implementation matching the given ID.
 	public Object run(final ImplementationID implID, final Object[] params) {
-		final String s;
-		switch (s = implID.toString()) {
+		switch (implID.toString()) {
 			case "aaee7bbb-b2ba-4fb8-8fd7-bf9b40a0253c": {
 				return this.$$getassessment();
 			}
@@ -188,15 +187,13 @@ public class Agreement extends CIMIResource {
 	}
 
 	public List wrapParameters(final ImplementationID implID, final Object[] params) {
-		final String s;
-		switch (s = implID.toString()) {
+		switch (implID.toString()) {
 			case "aaee7bbb-b2ba-4fb8-8fd7-bf9b40a0253c": {
 				return new ArrayList();
 			}
 			case "ecb0ca2d-203b-4897-93d7-5f04b511fd75": {
 				final List ret0 = new ArrayList();
-				final Object param;
-				ret0.add(new MapWrapper((Map)(param = params[0])));
+				ret0.add(new MapWrapper((Map)params[0]));
 				return ret0;
 			}
 			case "d0c98b12-a458-4334-a75e-5efab0cac9dc": {
@@ -204,8 +201,7 @@ public class Agreement extends CIMIResource {
 			}
 			case "7f93e31c-918a-42c0-b39f-d64ef948d013": {
 				final List ret0 = new ArrayList();
-				final Object param;
-				ret0.add(new MapWrapper((Map)(param = params[0])));
+				ret0.add(new MapWrapper((Map)params[0]));
 				return ret0;
 			}
 			case "0a1c78d5-b5f0-4fdd-a1f5-edca1b9c315e": {
@@ -213,35 +209,30 @@ public class Agreement extends CIMIResource {
 			}
 			case "63c23810-4802-4473-bf60-df71cfa2cf71": {
 				final List ret0 = new ArrayList();
-				final Object param;
-				ret0.add(new StringWrapper((String)(param = params[0])));
+				ret0.add(new StringWrapper((String)params[0]));
 				return ret0;
 			}
 			case "c8d7119a-c12e-4c3c-a2fa-ebb1655400ef": {
 				final List ret0 = new ArrayList();
-				Object param;
-				ret0.add(new StringWrapper((String)(param = params[0])));
-				ret0.add(new BooleanWrapper((Boolean)(param = params[1])));
+				ret0.add(new StringWrapper((String)params[0]));
+				ret0.add(new BooleanWrapper((Boolean)params[1]));
 				return ret0;
 			}
 			case "d483ee3d-d47a-4244-aa69-efd126f3f45b": {
 				final List ret0 = new ArrayList();
-				Object param;
-				ret0.add(new MapWrapper((Map)(param = params[0])));
-				ret0.add(new BooleanWrapper((Boolean)(param = params[1])));
+				ret0.add(new MapWrapper((Map)params[0]));
+				ret0.add(new BooleanWrapper((Boolean)params[1]));
 				return ret0;
 			}
 			case "2f6abe28-a032-44de-bdcf-dbed9924a6bd": {
 				final List ret0 = new ArrayList();
-				Object param;
-				ret0.add(new MapWrapper((Map)(param = params[0])));
-				ret0.add(new BooleanWrapper((Boolean)(param = params[1])));
+				ret0.add(new MapWrapper((Map)params[0]));
+				ret0.add(new BooleanWrapper((Boolean)params[1]));
 				return ret0;
 			}
 			case "c641c94a-b60c-4d84-a7c3-d6d5463e1025": {
 				final List ret0 = new ArrayList();
-				final Object param;
-				ret0.add(new MapWrapper((Map)(param = params[0])));
+				ret0.add(new MapWrapper((Map)params[0]));
 				return ret0;
 			}
 			default: {
@@ -251,12 +242,10 @@ public class Agreement extends CIMIResource {
 	}
 
 	public List wrapReturn(final ImplementationID implID, final Object ret) {
-		final String s;
-		switch (s = implID.toString()) {
+		switch (implID.toString()) {
 			case "aaee7bbb-b2ba-4fb8-8fd7-bf9b40a0253c": {
 				final List ret0 = new ArrayList();
-				final Object value = ret;
-				ret0.add(new MapWrapper((Map)value));
+				ret0.add(new MapWrapper((Map)ret));
 				return ret0;
 			}
 			case "ecb0ca2d-203b-4897-93d7-5f04b511fd75": {
@@ -264,8 +253,7 @@ public class Agreement extends CIMIResource {
 			}
 			case "d0c98b12-a458-4334-a75e-5efab0cac9dc": {
 				final List ret0 = new ArrayList();
-				final Object value = ret;
-				ret0.add(new MapWrapper((Map)value));
+				ret0.add(new MapWrapper((Map)ret));
 				return ret0;
 			}
 			case "7f93e31c-918a-42c0-b39f-d64ef948d013": {
@@ -273,8 +261,7 @@ public class Agreement extends CIMIResource {
 			}
 			case "0a1c78d5-b5f0-4fdd-a1f5-edca1b9c315e": {
 				final List ret0 = new ArrayList();
-				final Object value = ret;
-				ret0.add(new StringWrapper((String)value));
+				ret0.add(new StringWrapper((String)ret));
 				return ret0;
 			}
 			case "63c23810-4802-4473-bf60-df71cfa2cf71": {
@@ -296,14 +283,12 @@ public class Agreement extends CIMIResource {
 	}
 
 	public void setWrappersParams(final ImplementationID implID, final SerializedParametersOrReturn sp) {
-		final String s;
-		switch (s = implID.toString()) {
+		switch (implID.toString()) {
 			case "aaee7bbb-b2ba-4fb8-8fd7-bf9b40a0253c": {
 				return;
 			}
 			case "ecb0ca2d-203b-4897-93d7-5f04b511fd75": {
-				final Integer indx0 = 0;
-				final LanguageParamOrReturn langType0 = sp.getLangObjs().get(indx0);
+				final LanguageParamOrReturn langType0 = sp.getLangObjs().get(0);
 				if (langType0 != null) {
 					langType0.setWrapper(new MapWrapper());
 				}
@@ -313,8 +298,7 @@ public class Agreement extends CIMIResource {
 				return;
 			}
 			case "7f93e31c-918a-42c0-b39f-d64ef948d013": {
-				final Integer indx0 = 0;
-				final LanguageParamOrReturn langType0 = sp.getLangObjs().get(indx0);
+				final LanguageParamOrReturn langType0 = sp.getLangObjs().get(0);
 				if (langType0 != null) {
 					langType0.setWrapper(new MapWrapper());
 				}
@@ -324,55 +308,47 @@ public class Agreement extends CIMIResource {
 				return;
 			}
 			case "63c23810-4802-4473-bf60-df71cfa2cf71": {
-				final Integer indx0 = 0;
-				final ImmutableParamOrReturn immType0 = sp.getImmObjs().get(indx0);
+				final ImmutableParamOrReturn immType0 = sp.getImmObjs().get(0);
 				if (immType0 != null) {
 					immType0.setWrapper(new StringWrapper());
 				}
 				return;
 			}
 			case "c8d7119a-c12e-4c3c-a2fa-ebb1655400ef": {
-				Integer indx0 = 0;
-				ImmutableParamOrReturn immType0 = sp.getImmObjs().get(indx0);
+				ImmutableParamOrReturn immType0 = sp.getImmObjs().get(0);
 				if (immType0 != null) {
 					immType0.setWrapper(new StringWrapper());
 				}
-				indx0 = 1;
-				immType0 = sp.getImmObjs().get(indx0);
+				immType0 = sp.getImmObjs().get(1);
 				if (immType0 != null) {
 					immType0.setWrapper(new BooleanWrapper());
 				}
 				return;
 			}
 			case "d483ee3d-d47a-4244-aa69-efd126f3f45b": {
-				Integer indx0 = 0;
-				LanguageParamOrReturn langType0 = sp.getLangObjs().get(indx0);
+				LanguageParamOrReturn langType0 = sp.getLangObjs().get(0);
 				if (langType0 != null) {
 					langType0.setWrapper(new MapWrapper());
 				}
-				indx0 = 1;
-				ImmutableParamOrReturn immType0 = sp.getImmObjs().get(indx0);
+				ImmutableParamOrReturn immType0 = sp.getImmObjs().get(1);
 				if (immType0 != null) {
 					immType0.setWrapper(new BooleanWrapper());
 				}
 				return;
 			}
 			case "2f6abe28-a032-44de-bdcf-dbed9924a6bd": {
-				Integer indx0 = 0;
-				LanguageParamOrReturn langType0 = sp.getLangObjs().get(indx0);
+				LanguageParamOrReturn langType0 = sp.getLangObjs().get(0);
 				if (langType0 != null) {
 					langType0.setWrapper(new MapWrapper());
 				}
-				indx0 = 1;
-				ImmutableParamOrReturn immType0 = sp.getImmObjs().get(indx0);
+				ImmutableParamOrReturn immType0 = sp.getImmObjs().get(1);
 				if (immType0 != null) {
 					immType0.setWrapper(new BooleanWrapper());
 				}
 				return;
 			}
 			case "c641c94a-b60c-4d84-a7c3-d6d5463e1025": {
-				final Integer indx0 = 0;
-				final LanguageParamOrReturn langType0 = sp.getLangObjs().get(indx0);
+				final LanguageParamOrReturn langType0 = sp.getLangObjs().get(0);
 				if (langType0 != null) {
 					langType0.setWrapper(new MapWrapper());
 				}
@@ -386,11 +362,9 @@ public class Agreement extends CIMIResource {
 	}
 
 	public void setWrappersReturn(final ImplementationID implID, final SerializedParametersOrReturn sp) {
-		final String s;
-		switch (s = implID.toString()) {
+		switch (implID.toString()) {
 			case "aaee7bbb-b2ba-4fb8-8fd7-bf9b40a0253c": {
-				final Integer indx0 = 0;
-				final LanguageParamOrReturn langType0 = sp.getLangObjs().get(indx0);
+				final LanguageParamOrReturn langType0 = sp.getLangObjs().get(0);
 				if (langType0 != null) {
 					langType0.setWrapper(new MapWrapper());
 				}
@@ -400,8 +374,7 @@ public class Agreement extends CIMIResource {
 				return;
 			}
 			case "d0c98b12-a458-4334-a75e-5efab0cac9dc": {
-				final Integer indx0 = 0;
-				final LanguageParamOrReturn langType0 = sp.getLangObjs().get(indx0);
+				final LanguageParamOrReturn langType0 = sp.getLangObjs().get(0);
 				if (langType0 != null) {
 					langType0.setWrapper(new MapWrapper());
 				}
@@ -411,8 +384,7 @@ public class Agreement extends CIMIResource {
 				return;
 			}
 			case "0a1c78d5-b5f0-4fdd-a1f5-edca1b9c315e": {
-				final Integer indx0 = 0;
-				final ImmutableParamOrReturn immType0 = sp.getImmObjs().get(indx0);
+				final ImmutableParamOrReturn immType0 = sp.getImmObjs().get(0);
 				if (immType0 != null) {
 					immType0.setWrapper(new StringWrapper());
 				}
