@@ -257,53 +257,47 @@ public class SessionTemplate extends CIMIResource {
 				return new java.util.ArrayList(); // No persistent object in params for getter
 			
 			case "29c3cc7a-21f1-476e-924d-6bd90b14977a":
-				List result_c1417_29c3cc7a_21f1_476e_924d_6bd90b14977a = new ArrayList();
-				Object param0_c1417_29c3cc7a_21f1_476e_924d_6bd90b14977a = params[0];
-				result_c1417_29c3cc7a_21f1_476e_924d_6bd90b14977a.add(new StringWrapper((String) param0_c1417_29c3cc7a_21f1_476e_924d_6bd90b14977a));
+				List passwordParams = new ArrayList();
+				passwordParams.add(new StringWrapper((String) params[0]));
 				
-				return result_c1417_29c3cc7a_21f1_476e_924d_6bd90b14977a;
+				return passwordParams;
 			case "cc5046a7-f721-45bf-89db-3e7294739f53":
 				return new java.util.ArrayList(); // No persistent object in params for getter
 			
 			case "15821f6e-2ea7-41cb-b652-80b9f4077051":
-				List result_c1417_15821f6e_2ea7_41cb_b652_80b9f4077051 = new ArrayList();
-				Object param0_c1417_15821f6e_2ea7_41cb_b652_80b9f4077051 = params[0];
-				result_c1417_15821f6e_2ea7_41cb_b652_80b9f4077051.add(new StringWrapper((String) param0_c1417_15821f6e_2ea7_41cb_b652_80b9f4077051));
+				List instanceParams = new ArrayList();
+				instanceParams.add(new StringWrapper((String) params[0]));
 				
-				return result_c1417_15821f6e_2ea7_41cb_b652_80b9f4077051;
+				return instanceParams;
 			case "e9fa98d5-4bb0-4a58-a608-425ede0e14ee":
 				return new java.util.ArrayList(); // No persistent object in params for getter
 			
 			case "c2b64b6f-ce75-4527-9bd2-85512b094ff9":
-				List result_c1417_c2b64b6f_ce75_4527_9bd2_85512b094ff9 = new ArrayList();
-				Object param0_c1417_c2b64b6f_ce75_4527_9bd2_85512b094ff9 = params[0];
-				result_c1417_c2b64b6f_ce75_4527_9bd2_85512b094ff9.add(new StringWrapper((String) param0_c1417_c2b64b6f_ce75_4527_9bd2_85512b094ff9));
+				List methodParams = new ArrayList();
+				methodParams.add(new StringWrapper((String) params[0]));
 				
-				return result_c1417_c2b64b6f_ce75_4527_9bd2_85512b094ff9;
+				return methodParams;
 			case "7725fde8-a21a-417c-b32c-e94a2265af3f":
 				return new java.util.ArrayList(); // No persistent object in params for getter
 			
 			case "77aa6b0d-e638-4bcb-9a93-0a116ba64cb8":
-				List result_c1417_77aa6b0d_e638_4bcb_9a93_0a116ba64cb8 = new ArrayList();
-				Object param0_c1417_77aa6b0d_e638_4bcb_9a93_0a116ba64cb8 = params[0];
-				result_c1417_77aa6b0d_e638_4bcb_9a93_0a116ba64cb8.add(new StringWrapper((String) param0_c1417_77aa6b0d_e638_4bcb_9a93_0a116ba64cb8));
+				List groupParams = new ArrayList();
+				groupParams.add(new StringWrapper((String) params[0]));
 				
-				return result_c1417_77aa6b0d_e638_4bcb_9a93_0a116ba64cb8;
+				return groupParams;
 			case "4fdabf09-0431-4b5f-97af-748d9c719039":
 				return new java.util.ArrayList(); // No persistent object in params for getter
 			
 			case "82953add-a5f4-4cd8-ab8f-07aa1edb6ff4":
-				List result_c1417_82953add_a5f4_4cd8_ab8f_07aa1edb6ff4 = new ArrayList();
-				Object param0_c1417_82953add_a5f4_4cd8_ab8f_07aa1edb6ff4 = params[0];
-				result_c1417_82953add_a5f4_4cd8_ab8f_07aa1edb6ff4.add(new StringWrapper((String) param0_c1417_82953add_a5f4_4cd8_ab8f_07aa1edb6ff4));
+				List usernameParams = new ArrayList();
+				usernameParams.add(new StringWrapper((String) params[0]));
 				
-				return result_c1417_82953add_a5f4_4cd8_ab8f_07aa1edb6ff4;
+				return usernameParams;
 			case "aed6ee78-41cd-4dde-ba4e-08a11ce47697":
-				List result_f433_aed6ee78_41cd_4dde_ba4e_08a11ce47697 = new ArrayList();
-				Object param0_f433_aed6ee78_41cd_4dde_ba4e_08a11ce47697 = params[0];
-				result_f433_aed6ee78_41cd_4dde_ba4e_08a11ce47697.add(new MapWrapper((Map) param0_f433_aed6ee78_41cd_4dde_ba4e_08a11ce47697));
+				List mapParams = new ArrayList();
+				mapParams.add(new MapWrapper((Map) params[0]));
 				
-				return result_f433_aed6ee78_41cd_4dde_ba4e_08a11ce47697;
+				return mapParams;
 		}
 		return super.wrapParameters(implementationId, params);
 	}
@@ -315,37 +309,37 @@ public class SessionTemplate extends CIMIResource {
 	public List wrapReturn(ImplementationID implementationId, Object returnedObject) {
 		switch(implementationId.toString()) {
 			case "95d4c4f9-9598-454e-9d93-5a89faceed32":
-				List result_95d4c4f9_9598_454e_9d93_5a89faceed32 = new ArrayList();
-				result_95d4c4f9_9598_454e_9d93_5a89faceed32.add(new StringWrapper((String) returnedObject));
-				return result_95d4c4f9_9598_454e_9d93_5a89faceed32;
+				List passwordResult = new ArrayList();
+				passwordResult.add(new StringWrapper((String) returnedObject));
+				return passwordResult;
 			
 			case "29c3cc7a-21f1-476e-924d-6bd90b14977a":
 				return null;
 			case "cc5046a7-f721-45bf-89db-3e7294739f53":
-				List result_cc5046a7_f721_45bf_89db_3e7294739f53 = new ArrayList();
-				result_cc5046a7_f721_45bf_89db_3e7294739f53.add(new StringWrapper((String) returnedObject));
-				return result_cc5046a7_f721_45bf_89db_3e7294739f53;
+				List instanceResult = new ArrayList();
+				instanceResult.add(new StringWrapper((String) returnedObject));
+				return instanceResult;
 			
 			case "15821f6e-2ea7-41cb-b652-80b9f4077051":
 				return null;
 			case "e9fa98d5-4bb0-4a58-a608-425ede0e14ee":
-				List result_e9fa98d5_4bb0_4a58_a608_425ede0e14ee = new ArrayList();
-				result_e9fa98d5_4bb0_4a58_a608_425ede0e14ee.add(new StringWrapper((String) returnedObject));
-				return result_e9fa98d5_4bb0_4a58_a608_425ede0e14ee;
+				List methodResult = new ArrayList();
+				methodResult.add(new StringWrapper((String) returnedObject));
+				return methodResult;
 			
 			case "c2b64b6f-ce75-4527-9bd2-85512b094ff9":
 				return null;
 			case "7725fde8-a21a-417c-b32c-e94a2265af3f":
-				List result_7725fde8_a21a_417c_b32c_e94a2265af3f = new ArrayList();
-				result_7725fde8_a21a_417c_b32c_e94a2265af3f.add(new StringWrapper((String) returnedObject));
-				return result_7725fde8_a21a_417c_b32c_e94a2265af3f;
+				List groupResult = new ArrayList();
+				groupResult.add(new StringWrapper((String) returnedObject));
+				return groupResult;
 			
 			case "77aa6b0d-e638-4bcb-9a93-0a116ba64cb8":
 				return null;
 			case "4fdabf09-0431-4b5f-97af-748d9c719039":
-				List result_4fdabf09_0431_4b5f_97af_748d9c719039 = new ArrayList();
-				result_4fdabf09_0431_4b5f_97af_748d9c719039.add(new StringWrapper((String) returnedObject));
-				return result_4fdabf09_0431_4b5f_97af_748d9c719039;
+				List usernameResult = new ArrayList();
+				usernameResult.add(new StringWrapper((String) returnedObject));
+				return usernameResult;
 			
 			case "82953add-a5f4-4cd8-ab8f-07aa1edb6ff4":
 				return null;
