@@ -29,17 +29,15 @@ public class SharingModel extends CIMIResource  {
 	public boolean $$IsStub;
 	
     public java.lang.Integer $$getmax_memory_usage() {
-        String m__ = "$$getmax_memory_usage()Ljava/lang/Integer;";
 if (isPersistent()){
-return (java.lang.Integer) executeRemoteImplementation(m__,"56b93c6e-65b4-4d3f-9846-fecc019cdaad", new Object[0] );
+return (java.lang.Integer) executeRemoteImplementation("$$getmax_memory_usage()Ljava/lang/Integer;","56b93c6e-65b4-4d3f-9846-fecc019cdaad", new Object[0] );
 }
 	return this.max_memory_usage;
     }
 
     public void $$setmax_memory_usage(java.lang.Integer m) {
-        String m__ = "$$setmax_memory_usage(Ljava/lang/Integer;)V";
 if (isPersistent()){
-executeRemoteImplementation(m__,"d59a38b8-b38f-4514-90e7-9c7c793b0de9", new Object[]{m });
+executeRemoteImplementation("$$setmax_memory_usage(Ljava/lang/Integer;)V","d59a38b8-b38f-4514-90e7-9c7c793b0de9", new Object[]{m });
 return ;
 }
 	 this.max_memory_usage = m; 
@@ -47,17 +45,15 @@ return ;
     }
 
     public java.lang.Integer $$getmax_bandwidth_usage() {
-        String m__ = "$$getmax_bandwidth_usage()Ljava/lang/Integer;";
 if (isPersistent()){
-return (java.lang.Integer) executeRemoteImplementation(m__,"1aeeff74-4f4c-49c4-95a1-3ab01b0dbdf1", new Object[0] );
+return (java.lang.Integer) executeRemoteImplementation("$$getmax_bandwidth_usage()Ljava/lang/Integer;","1aeeff74-4f4c-49c4-95a1-3ab01b0dbdf1", new Object[0] );
 }
 	return this.max_bandwidth_usage;
     }
 
     public void $$setmax_bandwidth_usage(java.lang.Integer m) {
-        String m__ = "$$setmax_bandwidth_usage(Ljava/lang/Integer;)V";
 if (isPersistent()){
-executeRemoteImplementation(m__,"381c4680-72f4-44e1-920a-accd8e14b75b", new Object[]{m });
+executeRemoteImplementation("$$setmax_bandwidth_usage(Ljava/lang/Integer;)V","381c4680-72f4-44e1-920a-accd8e14b75b", new Object[]{m });
 return ;
 }
 	 this.max_bandwidth_usage = m; 
@@ -65,17 +61,15 @@ return ;
     }
 
     public java.lang.Boolean $$getgps_allowed() {
-        String m__ = "$$getgps_allowed()Ljava/lang/Boolean;";
 if (isPersistent()){
-return (java.lang.Boolean) executeRemoteImplementation(m__,"8440224b-cecf-48a7-aa0f-30f1b6d98d09", new Object[0] );
+return (java.lang.Boolean) executeRemoteImplementation("$$getgps_allowed()Ljava/lang/Boolean;","8440224b-cecf-48a7-aa0f-30f1b6d98d09", new Object[0] );
 }
 	return this.gps_allowed;
     }
 
     public void $$setgps_allowed(java.lang.Boolean m) {
-        String m__ = "$$setgps_allowed(Ljava/lang/Boolean;)V";
 if (isPersistent()){
-executeRemoteImplementation(m__,"7b7a7fd6-ae13-42ff-8132-f2cbf2abab68", new Object[]{m });
+executeRemoteImplementation("$$setgps_allowed(Ljava/lang/Boolean;)V","7b7a7fd6-ae13-42ff-8132-f2cbf2abab68", new Object[]{m });
 return ;
 }
 	 this.gps_allowed = m; 
@@ -83,17 +77,15 @@ return ;
     }
 
     public java.lang.String $$getdevice_id() {
-        String m__ = "$$getdevice_id()Ljava/lang/String;";
 if (isPersistent()){
-return (java.lang.String) executeRemoteImplementation(m__,"3359df14-22db-4275-b48c-1427b9b04d21", new Object[0] );
+return (java.lang.String) executeRemoteImplementation("$$getdevice_id()Ljava/lang/String;","3359df14-22db-4275-b48c-1427b9b04d21", new Object[0] );
 }
 	return this.device_id;
     }
 
     public void $$setdevice_id(java.lang.String m) {
-        String m__ = "$$setdevice_id(Ljava/lang/String;)V";
 if (isPersistent()){
-executeRemoteImplementation(m__,"cc3d68d7-08d2-41c7-a90a-9f0aee7984bd", new Object[]{m });
+executeRemoteImplementation("$$setdevice_id(Ljava/lang/String;)V","cc3d68d7-08d2-41c7-a90a-9f0aee7984bd", new Object[]{m });
 return ;
 }
 	 this.device_id = m; 
@@ -101,17 +93,15 @@ return ;
     }
 
     public java.lang.Integer $$getmax_apps() {
-        String m__ = "$$getmax_apps()Ljava/lang/Integer;";
 if (isPersistent()){
-return (java.lang.Integer) executeRemoteImplementation(m__,"b8b51d12-622f-49b9-8236-c89c2ea6f4c4", new Object[0] );
+return (java.lang.Integer) executeRemoteImplementation("$$getmax_apps()Ljava/lang/Integer;","b8b51d12-622f-49b9-8236-c89c2ea6f4c4", new Object[0] );
 }
 	return this.max_apps;
     }
 
     public void $$setmax_apps(java.lang.Integer m) {
-        String m__ = "$$setmax_apps(Ljava/lang/Integer;)V";
 if (isPersistent()){
-executeRemoteImplementation(m__,"31b4135f-80d8-4af6-8dbf-e4faaf4f1993", new Object[]{m });
+executeRemoteImplementation("$$setmax_apps(Ljava/lang/Integer;)V","31b4135f-80d8-4af6-8dbf-e4faaf4f1993", new Object[]{m });
 return ;
 }
 	 this.max_apps = m; 
@@ -119,17 +109,15 @@ return ;
     }
 
     public java.lang.Integer $$getmax_storage_usage() {
-        String m__ = "$$getmax_storage_usage()Ljava/lang/Integer;";
 if (isPersistent()){
-return (java.lang.Integer) executeRemoteImplementation(m__,"737a20eb-99b0-433f-bda9-1988505e1be5", new Object[0] );
+return (java.lang.Integer) executeRemoteImplementation("$$getmax_storage_usage()Ljava/lang/Integer;","737a20eb-99b0-433f-bda9-1988505e1be5", new Object[0] );
 }
 	return this.max_storage_usage;
     }
 
     public void $$setmax_storage_usage(java.lang.Integer m) {
-        String m__ = "$$setmax_storage_usage(Ljava/lang/Integer;)V";
 if (isPersistent()){
-executeRemoteImplementation(m__,"90af11c8-e3e9-408b-b926-fa791b0ce4fd", new Object[]{m });
+executeRemoteImplementation("$$setmax_storage_usage(Ljava/lang/Integer;)V","90af11c8-e3e9-408b-b926-fa791b0ce4fd", new Object[]{m });
 return ;
 }
 	 this.max_storage_usage = m; 
@@ -137,17 +125,15 @@ return ;
     }
 
     public java.lang.Integer $$getmax_cpu_usage() {
-        String m__ = "$$getmax_cpu_usage()Ljava/lang/Integer;";
 if (isPersistent()){
-return (java.lang.Integer) executeRemoteImplementation(m__,"b24a9064-34cb-4f2d-b0ad-301120124bf4", new Object[0] );
+return (java.lang.Integer) executeRemoteImplementation("$$getmax_cpu_usage()Ljava/lang/Integer;","b24a9064-34cb-4f2d-b0ad-301120124bf4", new Object[0] );
 }
 	return this.max_cpu_usage;
     }
 
     public void $$setmax_cpu_usage(java.lang.Integer m) {
-        String m__ = "$$setmax_cpu_usage(Ljava/lang/Integer;)V";
 if (isPersistent()){
-executeRemoteImplementation(m__,"e28ceee3-7258-4247-8124-2d13ef8e8f05", new Object[]{m });
+executeRemoteImplementation("$$setmax_cpu_usage(Ljava/lang/Integer;)V","e28ceee3-7258-4247-8124-2d13ef8e8f05", new Object[]{m });
 return ;
 }
 	 this.max_cpu_usage = m; 
@@ -155,17 +141,15 @@ return ;
     }
 
     public java.lang.Integer $$getbattery_limit() {
-        String m__ = "$$getbattery_limit()Ljava/lang/Integer;";
 if (isPersistent()){
-return (java.lang.Integer) executeRemoteImplementation(m__,"ea26edb3-ae28-4459-8615-c451c233e869", new Object[0] );
+return (java.lang.Integer) executeRemoteImplementation("$$getbattery_limit()Ljava/lang/Integer;","ea26edb3-ae28-4459-8615-c451c233e869", new Object[0] );
 }
 	return this.battery_limit;
     }
 
     public void $$setbattery_limit(java.lang.Integer m) {
-        String m__ = "$$setbattery_limit(Ljava/lang/Integer;)V";
 if (isPersistent()){
-executeRemoteImplementation(m__,"462f1592-fa35-4d6d-8cd0-990362512865", new Object[]{m });
+executeRemoteImplementation("$$setbattery_limit(Ljava/lang/Integer;)V","462f1592-fa35-4d6d-8cd0-990362512865", new Object[]{m });
 return ;
 }
 	 this.battery_limit = m; 
@@ -194,29 +178,29 @@ return ;
     /* Serialization */
     @Override
     @SuppressWarnings("unchecked")
-    public void wrapFieldsSerialization(java.util.List $$__params) {
-		$$__params.add(new dataclay.serialization.java.lang.StringWrapper(this.device_id));
-		$$__params.add(new dataclay.serialization.java.lang.BooleanWrapper(this.gps_allowed));
-		$$__params.add(new dataclay.serialization.java.lang.IntegerWrapper(this.max_cpu_usage));
-		$$__params.add(new dataclay.serialization.java.lang.IntegerWrapper(this.max_memory_usage));
-		$$__params.add(new dataclay.serialization.java.lang.IntegerWrapper(this.max_storage_usage));
-		$$__params.add(new dataclay.serialization.java.lang.IntegerWrapper(this.max_bandwidth_usage));
-		$$__params.add(new dataclay.serialization.java.lang.IntegerWrapper(this.battery_limit));
-		$$__params.add(new dataclay.serialization.java.lang.IntegerWrapper(this.max_apps));
-	super.wrapFieldsSerialization($$__params);
+    public void wrapFieldsSerialization(java.util.List wrappers) {
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.device_id));
+		wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper(this.gps_allowed));
+		wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper(this.max_cpu_usage));
+		wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper(this.max_memory_usage));
+		wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper(this.max_storage_usage));
+		wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper(this.max_bandwidth_usage));
+		wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper(this.battery_limit));
+		wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper(this.max_apps));
+	super.wrapFieldsSerialization(wrappers);
     }
     @Override
     @SuppressWarnings("unchecked")
-    public void wrapFieldsDeserialization(java.util.List $$__params) {
-		$$__params.add(new dataclay.serialization.java.lang.StringWrapper());
-		$$__params.add(new dataclay.serialization.java.lang.BooleanWrapper());
-		$$__params.add(new dataclay.serialization.java.lang.IntegerWrapper());
-		$$__params.add(new dataclay.serialization.java.lang.IntegerWrapper());
-		$$__params.add(new dataclay.serialization.java.lang.IntegerWrapper());
-		$$__params.add(new dataclay.serialization.java.lang.IntegerWrapper());
-		$$__params.add(new dataclay.serialization.java.lang.IntegerWrapper());
-		$$__params.add(new dataclay.serialization.java.lang.IntegerWrapper());
-	super.wrapFieldsDeserialization($$__params);
+    public void wrapFieldsDeserialization(java.util.List wrappers) {
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper());
+		wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper());
+		wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper());
+		wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper());
+		wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper());
+		wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper());
+		wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper());
+		wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper());
+	super.wrapFieldsDeserialization(wrappers);
     }
     @Override
     @SuppressWarnings("unchecked")
@@ -260,16 +244,15 @@ return ;
     /* Dispatcher */
     @Override
     @SuppressWarnings("unchecked")
-    public Object run(dataclay.util.ids.ImplementationID $$implID, Object[] $$params) {
-	String $DC$implName_$$manual = $$implID.toString();
-	switch($DC$implName_$$manual) {
+    public Object run(dataclay.util.ids.ImplementationID implID, Object[] params) {
+	switch (implID.toString()) {
 		case "b24a9064-34cb-4f2d-b0ad-301120124bf4":
         {
             return this.$$getmax_cpu_usage();
         }
 		case "e28ceee3-7258-4247-8124-2d13ef8e8f05":
         {
-            this.$$setmax_cpu_usage((java.lang.Integer) $$params[0]);
+            this.$$setmax_cpu_usage((java.lang.Integer) params[0]);
             return null;
         }
 		case "737a20eb-99b0-433f-bda9-1988505e1be5":
@@ -278,7 +261,7 @@ return ;
         }
 		case "90af11c8-e3e9-408b-b926-fa791b0ce4fd":
         {
-            this.$$setmax_storage_usage((java.lang.Integer) $$params[0]);
+            this.$$setmax_storage_usage((java.lang.Integer) params[0]);
             return null;
         }
 		case "1aeeff74-4f4c-49c4-95a1-3ab01b0dbdf1":
@@ -287,7 +270,7 @@ return ;
         }
 		case "381c4680-72f4-44e1-920a-accd8e14b75b":
         {
-            this.$$setmax_bandwidth_usage((java.lang.Integer) $$params[0]);
+            this.$$setmax_bandwidth_usage((java.lang.Integer) params[0]);
             return null;
         }
 		case "b8b51d12-622f-49b9-8236-c89c2ea6f4c4":
@@ -296,7 +279,7 @@ return ;
         }
 		case "31b4135f-80d8-4af6-8dbf-e4faaf4f1993":
         {
-            this.$$setmax_apps((java.lang.Integer) $$params[0]);
+            this.$$setmax_apps((java.lang.Integer) params[0]);
             return null;
         }
 		case "3359df14-22db-4275-b48c-1427b9b04d21":
@@ -305,7 +288,7 @@ return ;
         }
 		case "cc3d68d7-08d2-41c7-a90a-9f0aee7984bd":
         {
-            this.$$setdevice_id((java.lang.String) $$params[0]);
+            this.$$setdevice_id((java.lang.String) params[0]);
             return null;
         }
 		case "56b93c6e-65b4-4d3f-9846-fecc019cdaad":
@@ -314,7 +297,7 @@ return ;
         }
 		case "d59a38b8-b38f-4514-90e7-9c7c793b0de9":
         {
-            this.$$setmax_memory_usage((java.lang.Integer) $$params[0]);
+            this.$$setmax_memory_usage((java.lang.Integer) params[0]);
             return null;
         }
 		case "8440224b-cecf-48a7-aa0f-30f1b6d98d09":
@@ -323,7 +306,7 @@ return ;
         }
 		case "7b7a7fd6-ae13-42ff-8132-f2cbf2abab68":
         {
-            this.$$setgps_allowed((java.lang.Boolean) $$params[0]);
+            this.$$setgps_allowed((java.lang.Boolean) params[0]);
             return null;
         }
 		case "ea26edb3-ae28-4459-8615-c451c233e869":
@@ -332,17 +315,16 @@ return ;
         }
 		case "462f1592-fa35-4d6d-8cd0-990362512865":
         {
-            this.$$setbattery_limit((java.lang.Integer) $$params[0]);
+            this.$$setbattery_limit((java.lang.Integer) params[0]);
             return null;
         }
 	}
-	return super.run($$implID, $$params);
+	return super.run(implID, params);
     }
     @Override
     @SuppressWarnings("unchecked")
-    public java.util.List wrapParameters(dataclay.util.ids.ImplementationID $$implID, Object[] $$params) {
-	String $DC$implName_$$manual = $$implID.toString();
-	switch ($DC$implName_$$manual) {
+    public java.util.List wrapParameters(dataclay.util.ids.ImplementationID implID, Object[] params) {
+	switch (implID.toString()) {
 		case "b24a9064-34cb-4f2d-b0ad-301120124bf4":
 		{
 			java.util.List r = new java.util.ArrayList();
@@ -351,7 +333,7 @@ return ;
 		case "e28ceee3-7258-4247-8124-2d13ef8e8f05":
 		{
 			java.util.List r = new java.util.ArrayList();
-			Object arg0 = $$params[0];
+			Object arg0 = params[0];
 			r.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) arg0));
 			return r;
 		}
@@ -363,7 +345,7 @@ return ;
 		case "90af11c8-e3e9-408b-b926-fa791b0ce4fd":
 		{
 			java.util.List r = new java.util.ArrayList();
-			Object arg0 = $$params[0];
+			Object arg0 = params[0];
 			r.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) arg0));
 			return r;
 		}
@@ -375,7 +357,7 @@ return ;
 		case "381c4680-72f4-44e1-920a-accd8e14b75b":
 		{
 			java.util.List r = new java.util.ArrayList();
-			Object arg0 = $$params[0];
+			Object arg0 = params[0];
 			r.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) arg0));
 			return r;
 		}
@@ -383,7 +365,7 @@ return ;
 		{
 			// single map-valued parameter
 			java.util.List r = new java.util.ArrayList();
-			Object arg0 = $$params[0];
+			Object arg0 = params[0];
 			r.add(new MapWrapper((Map) arg0));
 			return r;
 		}
@@ -395,7 +377,7 @@ return ;
 		case "31b4135f-80d8-4af6-8dbf-e4faaf4f1993":
 		{
 			java.util.List r = new java.util.ArrayList();
-			Object arg0 = $$params[0];
+			Object arg0 = params[0];
 			r.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) arg0));
 			return r;
 		}
@@ -407,7 +389,7 @@ return ;
 		case "cc3d68d7-08d2-41c7-a90a-9f0aee7984bd":
 		{
 			java.util.List r = new java.util.ArrayList();
-			Object arg0 = $$params[0];
+			Object arg0 = params[0];
 			r.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) arg0));
 			return r;
 		}
@@ -419,7 +401,7 @@ return ;
 		case "d59a38b8-b38f-4514-90e7-9c7c793b0de9":
 		{
 			java.util.List r = new java.util.ArrayList();
-			Object arg0 = $$params[0];
+			Object arg0 = params[0];
 			r.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) arg0));
 			return r;
 		}
@@ -431,7 +413,7 @@ return ;
 		case "7b7a7fd6-ae13-42ff-8132-f2cbf2abab68":
 		{
 			java.util.List r = new java.util.ArrayList();
-			Object arg0 = $$params[0];
+			Object arg0 = params[0];
 			r.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) arg0));
 			return r;
 		}
@@ -443,23 +425,22 @@ return ;
 		case "462f1592-fa35-4d6d-8cd0-990362512865":
 		{
 			java.util.List r = new java.util.ArrayList();
-			Object arg0 = $$params[0];
+			Object arg0 = params[0];
 			r.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) arg0));
 			return r;
 		}
 	}
-	return super.wrapParameters($$implID, $$params);
+	return super.wrapParameters(implID, params);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public java.util.List wrapReturn(dataclay.util.ids.ImplementationID $$id, Object $$obj) {
-	String $DC$implName_$$manual = $$id.toString();
-	switch ($DC$implName_$$manual) {
+    public java.util.List wrapReturn(dataclay.util.ids.ImplementationID implID, Object ret) {
+	switch (implID.toString()) {
 	case "b24a9064-34cb-4f2d-b0ad-301120124bf4":
 	{
 		java.util.List r = new java.util.ArrayList();
-		java.lang.Integer obj = (java.lang.Integer) $$obj;
+		java.lang.Integer obj = (java.lang.Integer) ret;
 		r.add(new dataclay.serialization.java.lang.IntegerWrapper(obj));
 		return r;
 	}
@@ -470,7 +451,7 @@ return ;
 	case "737a20eb-99b0-433f-bda9-1988505e1be5":
 	{
 		java.util.List r = new java.util.ArrayList();
-		java.lang.Integer obj = (java.lang.Integer) $$obj;
+		java.lang.Integer obj = (java.lang.Integer) ret;
 		r.add(new dataclay.serialization.java.lang.IntegerWrapper(obj));
 		return r;
 	}
@@ -481,7 +462,7 @@ return ;
 	case "1aeeff74-4f4c-49c4-95a1-3ab01b0dbdf1":
 	{
 		java.util.List r = new java.util.ArrayList();
-		java.lang.Integer obj = (java.lang.Integer) $$obj;
+		java.lang.Integer obj = (java.lang.Integer) ret;
 		r.add(new dataclay.serialization.java.lang.IntegerWrapper(obj));
 		return r;
 	}
@@ -492,7 +473,7 @@ return ;
 	case "b8b51d12-622f-49b9-8236-c89c2ea6f4c4":
 	{
 		java.util.List r = new java.util.ArrayList();
-		java.lang.Integer obj = (java.lang.Integer) $$obj;
+		java.lang.Integer obj = (java.lang.Integer) ret;
 		r.add(new dataclay.serialization.java.lang.IntegerWrapper(obj));
 		return r;
 	}
@@ -503,7 +484,7 @@ return ;
 	case "3359df14-22db-4275-b48c-1427b9b04d21":
 	{
 		java.util.List r = new java.util.ArrayList();
-		java.lang.String obj = (java.lang.String) $$obj;
+		java.lang.String obj = (java.lang.String) ret;
 		r.add(new dataclay.serialization.java.lang.StringWrapper(obj));
 		return r;
 	}
@@ -514,7 +495,7 @@ return ;
 	case "56b93c6e-65b4-4d3f-9846-fecc019cdaad":
 	{
 		java.util.List r = new java.util.ArrayList();
-		java.lang.Integer obj = (java.lang.Integer) $$obj;
+		java.lang.Integer obj = (java.lang.Integer) ret;
 		r.add(new dataclay.serialization.java.lang.IntegerWrapper(obj));
 		return r;
 	}
@@ -525,7 +506,7 @@ return ;
 	case "8440224b-cecf-48a7-aa0f-30f1b6d98d09":
 	{
 		java.util.List r = new java.util.ArrayList();
-		java.lang.Boolean obj = (java.lang.Boolean) $$obj;
+		java.lang.Boolean obj = (java.lang.Boolean) ret;
 		r.add(new dataclay.serialization.java.lang.BooleanWrapper(obj));
 		return r;
 	}
@@ -536,7 +517,7 @@ return ;
 	case "ea26edb3-ae28-4459-8615-c451c233e869":
 	{
 		java.util.List r = new java.util.ArrayList();
-		java.lang.Integer obj = (java.lang.Integer) $$obj;
+		java.lang.Integer obj = (java.lang.Integer) ret;
 		r.add(new dataclay.serialization.java.lang.IntegerWrapper(obj));
 		return r;
 	}
@@ -545,20 +526,19 @@ return ;
 		return null;
 	}
 	}
-	return super.wrapReturn($$id, $$obj);
+	return super.wrapReturn(implID, ret);
     }
 
     @Override
-    public void setWrappersParams(dataclay.util.ids.ImplementationID $$id, dataclay.serialization.lib.SerializedParametersOrReturn $$params) {
-	String $DC$implName_$$manual = $$id.toString();
-	switch($DC$implName_$$manual) {
+    public void setWrappersParams(dataclay.util.ids.ImplementationID implID, dataclay.serialization.lib.SerializedParametersOrReturn params) {
+	switch (implID.toString()) {
         case "b24a9064-34cb-4f2d-b0ad-301120124bf4":
         {
             return;
         }
         case "e28ceee3-7258-4247-8124-2d13ef8e8f05":
         {
-            dataclay.serialization.lib.ImmutableParamOrReturn param = $$params.getImmObjs().get(0);
+            dataclay.serialization.lib.ImmutableParamOrReturn param = params.getImmObjs().get(0);
             if (param != null) {
 				param.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 			}
@@ -570,7 +550,7 @@ return ;
         }
         case "90af11c8-e3e9-408b-b926-fa791b0ce4fd":
         {
-            dataclay.serialization.lib.ImmutableParamOrReturn param = $$params.getImmObjs().get(0);
+            dataclay.serialization.lib.ImmutableParamOrReturn param = params.getImmObjs().get(0);
             if (param != null) {
 				param.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 			}
@@ -582,7 +562,7 @@ return ;
         }
         case "381c4680-72f4-44e1-920a-accd8e14b75b":
         {
-            dataclay.serialization.lib.ImmutableParamOrReturn param = $$params.getImmObjs().get(0);
+            dataclay.serialization.lib.ImmutableParamOrReturn param = params.getImmObjs().get(0);
             if (param != null) {
 				param.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 			}
@@ -590,7 +570,7 @@ return ;
         }
         case "bceebeea-f3aa-457b-98b2-49dd385fe1c0":
         {
-            LanguageParamOrReturn param = $$params.getLangObjs().get(0);
+            LanguageParamOrReturn param = params.getLangObjs().get(0);
             if (param != null) {
 				param.setWrapper(new MapWrapper());
 			}
@@ -602,7 +582,7 @@ return ;
         }
         case "31b4135f-80d8-4af6-8dbf-e4faaf4f1993":
         {
-            dataclay.serialization.lib.ImmutableParamOrReturn param = $$params.getImmObjs().get(0);
+            dataclay.serialization.lib.ImmutableParamOrReturn param = params.getImmObjs().get(0);
             if (param != null) {
 				param.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 			}
@@ -614,7 +594,7 @@ return ;
         }
         case "cc3d68d7-08d2-41c7-a90a-9f0aee7984bd":
         {
-            dataclay.serialization.lib.ImmutableParamOrReturn param = $$params.getImmObjs().get(0);
+            dataclay.serialization.lib.ImmutableParamOrReturn param = params.getImmObjs().get(0);
             if (param != null) {
 				param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -626,7 +606,7 @@ return ;
         }
         case "d59a38b8-b38f-4514-90e7-9c7c793b0de9":
         {
-            dataclay.serialization.lib.ImmutableParamOrReturn param = $$params.getImmObjs().get(0);
+            dataclay.serialization.lib.ImmutableParamOrReturn param = params.getImmObjs().get(0);
             if (param != null) {
 				param.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 			}
@@ -638,7 +618,7 @@ return ;
         }
         case "7b7a7fd6-ae13-42ff-8132-f2cbf2abab68":
         {
-            dataclay.serialization.lib.ImmutableParamOrReturn param = $$params.getImmObjs().get(0);
+            dataclay.serialization.lib.ImmutableParamOrReturn param = params.getImmObjs().get(0);
             if (param != null) {
 				param.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 			}
@@ -650,23 +630,22 @@ return ;
         }
         case "462f1592-fa35-4d6d-8cd0-990362512865":
         {
-            dataclay.serialization.lib.ImmutableParamOrReturn param = $$params.getImmObjs().get(0);
+            dataclay.serialization.lib.ImmutableParamOrReturn param = params.getImmObjs().get(0);
             if (param != null) {
 				param.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 			}
             return;
         }
     }
-	super.setWrappersParams($$id, $$params);
+	super.setWrappersParams(implID, params);
     }
 
     @Override
-    public void setWrappersReturn(dataclay.util.ids.ImplementationID $$id, dataclay.serialization.lib.SerializedParametersOrReturn $$obj) {
-	String $DC$implName_$$manual = $$id.toString();
-	switch($DC$implName_$$manual) {
+    public void setWrappersReturn(dataclay.util.ids.ImplementationID implID, dataclay.serialization.lib.SerializedParametersOrReturn returnValue) {
+	switch (implID.toString()) {
         case "b24a9064-34cb-4f2d-b0ad-301120124bf4":
         {
-            dataclay.serialization.lib.ImmutableParamOrReturn ret = $$obj.getImmObjs().get(0);
+            dataclay.serialization.lib.ImmutableParamOrReturn ret = returnValue.getImmObjs().get(0);
             if (ret != null) {
                 ret.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
             }
@@ -678,7 +657,7 @@ return ;
         }
         case "737a20eb-99b0-433f-bda9-1988505e1be5":
         {
-            dataclay.serialization.lib.ImmutableParamOrReturn ret = $$obj.getImmObjs().get(0);
+            dataclay.serialization.lib.ImmutableParamOrReturn ret = returnValue.getImmObjs().get(0);
             if (ret != null) {
                 ret.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
             }
@@ -690,7 +669,7 @@ return ;
         }
         case "1aeeff74-4f4c-49c4-95a1-3ab01b0dbdf1":
         {
-            dataclay.serialization.lib.ImmutableParamOrReturn ret = $$obj.getImmObjs().get(0);
+            dataclay.serialization.lib.ImmutableParamOrReturn ret = returnValue.getImmObjs().get(0);
             if (ret != null) {
                 ret.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
             }
@@ -702,7 +681,7 @@ return ;
         }
         case "b8b51d12-622f-49b9-8236-c89c2ea6f4c4":
         {
-            dataclay.serialization.lib.ImmutableParamOrReturn ret = $$obj.getImmObjs().get(0);
+            dataclay.serialization.lib.ImmutableParamOrReturn ret = returnValue.getImmObjs().get(0);
             if (ret != null) {
                 ret.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
             }
@@ -714,7 +693,7 @@ return ;
         }
         case "3359df14-22db-4275-b48c-1427b9b04d21":
         {
-            dataclay.serialization.lib.ImmutableParamOrReturn ret = $$obj.getImmObjs().get(0);
+            dataclay.serialization.lib.ImmutableParamOrReturn ret = returnValue.getImmObjs().get(0);
             if (ret != null) {
                 ret.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
             }
@@ -726,7 +705,7 @@ return ;
         }
         case "56b93c6e-65b4-4d3f-9846-fecc019cdaad":
         {
-            dataclay.serialization.lib.ImmutableParamOrReturn ret = $$obj.getImmObjs().get(0);
+            dataclay.serialization.lib.ImmutableParamOrReturn ret = returnValue.getImmObjs().get(0);
             if (ret != null) {
                 ret.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
             }
@@ -738,7 +717,7 @@ return ;
         }
         case "8440224b-cecf-48a7-aa0f-30f1b6d98d09":
         {
-            dataclay.serialization.lib.ImmutableParamOrReturn ret = $$obj.getImmObjs().get(0);
+            dataclay.serialization.lib.ImmutableParamOrReturn ret = returnValue.getImmObjs().get(0);
             if (ret != null) {
                 ret.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
             }
@@ -750,7 +729,7 @@ return ;
         }
         case "ea26edb3-ae28-4459-8615-c451c233e869":
         {
-            dataclay.serialization.lib.ImmutableParamOrReturn ret = $$obj.getImmObjs().get(0);
+            dataclay.serialization.lib.ImmutableParamOrReturn ret = returnValue.getImmObjs().get(0);
             if (ret != null) {
                 ret.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
             }
@@ -761,6 +740,6 @@ return ;
             return;
         }
     }
-	super.setWrappersReturn($$id, $$obj);
+	super.setWrappersReturn(implID, returnValue);
     }
 }
