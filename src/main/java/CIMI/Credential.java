@@ -135,18 +135,14 @@ public class Credential extends CIMIResource {
 	public Object run(ImplementationID implId, Object[] params) {
 	    switch(implId.toString()) {
 		    case "a6311825-10d1-473d-bb12-1f330ad2c5b4":
-					String tmp_x1;
-					tmp_x1 = (String) params[0];
-				this.$$setmethod(tmp_x1);
+				this.$$setmethod((String) params[0]);
 				return null;
 			case "bd59056a-504b-4774-b616-be4bc8a1650e":
 				return this.$$getmethod();
 			case "9ca8d640-46cd-4c6d-b180-0a12a3206d31":
 				return this.$$gettype();
 			case "75d9b8c6-b816-45c8-ab02-199ade1ef4e4":
-					String tmp_x2;
-					tmp_x2 = (String) params[0];
-				this.$$settype(tmp_x2);
+				this.$$settype((String) params[0]);
 				return null;
 	        default:
 	        	return super.run(implId, params);
@@ -191,13 +187,13 @@ public class Credential extends CIMIResource {
 	        case "a6311825-10d1-473d-bb12-1f330ad2c5b4": /* $$setmethod */
 			    return null; /* No return */
 	        case "bd59056a-504b-4774-b616-be4bc8a1650e": /* $$getmethod */
-			    List $$getmethod_params = new java.util.ArrayList<>();
-				$$getmethod_params.add(new StringWrapper((String) retObj));
-				return $$getmethod_params;
+			    List $$getmethod_return = new java.util.ArrayList<>();
+				$$getmethod_return.add(new StringWrapper((String) retObj));
+				return $$getmethod_return;
 	        case "9ca8d640-46cd-4c6d-b180-0a12a3206d31": /* $$gettype */
-			    List $$gettype_params = new java.util.ArrayList<>();
-				$$gettype_params.add(new StringWrapper((String) retObj));
-				return $$gettype_params;
+			    List $$gettype_return = new java.util.ArrayList<>();
+				$$gettype_return.add(new StringWrapper((String) retObj));
+				return $$gettype_return;
 	        case "75d9b8c6-b816-45c8-ab02-199ade1ef4e4": /* $$settype */
 			    return null; /* No return */
         }
@@ -205,10 +201,10 @@ public class Credential extends CIMIResource {
 	}
 	
 	@Override
-	public void setWrappersParams(ImplementationID implId, SerializedParametersOrReturn langParams) {
+	public void setWrappersParams(ImplementationID implId, SerializedParametersOrReturn wrappedParams) {
 		switch(implId.toString()) {
 	        case "a6311825-10d1-473d-bb12-1f330ad2c5b4": { /* $$setmethod */
-				ImmutableParamOrReturn tmpWrapper0 = langParams.getImmObjs().get(0);
+				ImmutableParamOrReturn tmpWrapper0 = wrappedParams.getImmObjs().get(0);
 			    if (tmpWrapper0 != null) {
 				    tmpWrapper0.setWrapper(new StringWrapper());
 				}
@@ -218,7 +214,7 @@ public class Credential extends CIMIResource {
 				return;
 			}
 	        case "1f37e7f3-54a7-44fc-a10b-6da6e577e2c0": { /* setattributes */
-				LanguageParamOrReturn tmpWrapper0 = langParams.getLangObjs().get(0);
+				LanguageParamOrReturn tmpWrapper0 = wrappedParams.getLangObjs().get(0);
 			    if (tmpWrapper0 != null) {
 				    tmpWrapper0.setWrapper(new MapWrapper());
 				}
@@ -228,30 +224,30 @@ public class Credential extends CIMIResource {
 				return;
 			}
 	        case "75d9b8c6-b816-45c8-ab02-199ade1ef4e4": { /* $$settype */
-				ImmutableParamOrReturn tmpWrapper0 = langParams.getImmObjs().get(0);
+				ImmutableParamOrReturn tmpWrapper0 = wrappedParams.getImmObjs().get(0);
 			    if (tmpWrapper0 != null) {
 				    tmpWrapper0.setWrapper(new StringWrapper());
 				}
 				return;
 			}
         }
-        super.setWrappersParams(implId, langParams);
+        super.setWrappersParams(implId, wrappedParams);
 	}
 	@Override
-	public void setWrappersReturn(ImplementationID implId, SerializedParametersOrReturn langParams) {
+	public void setWrappersReturn(ImplementationID implId, SerializedParametersOrReturn wrappedReturn) {
 		switch(implId.toString()) {
 	        case "a6311825-10d1-473d-bb12-1f330ad2c5b4": { /* $$setmethod */
 				return;
 			}
 	        case "bd59056a-504b-4774-b616-be4bc8a1650e": { /* $$getmethod */
-				ImmutableParamOrReturn tmpWrapper0 = langParams.getImmObjs().get(0);
+				ImmutableParamOrReturn tmpWrapper0 = wrappedReturn.getImmObjs().get(0);
 			    if (tmpWrapper0 != null) {
 				    tmpWrapper0.setWrapper(new StringWrapper());
 				}
 				return;
 			}
 	        case "9ca8d640-46cd-4c6d-b180-0a12a3206d31": { /* $$gettype */
-				ImmutableParamOrReturn tmpWrapper0 = langParams.getImmObjs().get(0);
+				ImmutableParamOrReturn tmpWrapper0 = wrappedReturn.getImmObjs().get(0);
 			    if (tmpWrapper0 != null) {
 				    tmpWrapper0.setWrapper(new StringWrapper());
 				}
@@ -261,6 +257,6 @@ public class Credential extends CIMIResource {
 				return;
 			}
         }
-        super.setWrappersReturn(implId, langParams);
+        super.setWrappersReturn(implId, wrappedReturn);
 	}
 }
