@@ -126,8 +126,8 @@ public class Callback extends CIMIResource {
     }
 
     
-    public Callback(Map<String, Object> data0) {
-        super(data0);
+    public Callback(Map<String, Object> objectData) {
+        super(objectData);
     }
 
     
@@ -137,7 +137,7 @@ public class Callback extends CIMIResource {
 
     
     public static Object getByAliasExt(final String alias) {
-        return (Object) DataClayObject.getByAlias("CIMI.Callback", alias);
+        return DataClayObject.getByAlias("CIMI.Callback", alias);
     }
 
     
@@ -146,48 +146,48 @@ public class Callback extends CIMIResource {
     }
 
     
-    public void wrapFieldsSerialization(List wrappedParams) {
-        wrappedParams.add(new StringWrapper((String) action));
-        wrappedParams.add(new StringWrapper((String) state));
-        wrappedParams.add(new MapWrapper((Map) targetResource));
-        wrappedParams.add(new MapWrapper((Map) data));
-        wrappedParams.add(new StringWrapper((String) expires));
-        super.wrapFieldsSerialization(wrappedParams);
+    public void wrapFieldsSerialization(List wrappedFields) {
+        wrappedFields.add(new StringWrapper((String) action));
+        wrappedFields.add(new StringWrapper((String) state));
+        wrappedFields.add(new MapWrapper((Map) targetResource));
+        wrappedFields.add(new MapWrapper((Map) data));
+        wrappedFields.add(new StringWrapper((String) expires));
+        super.wrapFieldsSerialization(wrappedFields);
     }
 
     
-    public void wrapFieldsDeserialization(List wrappedParams) {
-        wrappedParams.add(new StringWrapper());
-        wrappedParams.add(new StringWrapper());
-        wrappedParams.add(new MapWrapper());
-        wrappedParams.add(new MapWrapper());
-        wrappedParams.add(new StringWrapper());
-        super.wrapFieldsDeserialization(wrappedParams);
+    public void wrapFieldsDeserialization(List wrappedFields) {
+        wrappedFields.add(new StringWrapper());
+        wrappedFields.add(new StringWrapper());
+        wrappedFields.add(new MapWrapper());
+        wrappedFields.add(new MapWrapper());
+        wrappedFields.add(new StringWrapper());
+        super.wrapFieldsDeserialization(wrappedFields);
     }
 
     
-    public void setFieldsDeserialization(Queue wrappedParams) {
-        Object o0 = ((Object) wrappedParams.poll());
+    public void setFieldsDeserialization(Queue wrappedFields) {
+        Object o0 = wrappedFields.poll();
         if(o0 != null) {
             this.action = (String) o0;
         }
-        Object o1 = ((Object) wrappedParams.poll());
+        Object o1 = wrappedFields.poll();
         if(o1 != null) {
             this.state = (String) o1;
         }
-        Object o2 = ((Object) wrappedParams.poll());
+        Object o2 = wrappedFields.poll();
         if(o2 != null) {
             this.targetResource = (Map) o2;
         }
-        Object o3 = ((Object) wrappedParams.poll());
+        Object o3 = wrappedFields.poll();
         if(o3 != null) {
             this.data = (Map) o3;
         }
-        Object o4 = ((Object) wrappedParams.poll());
+        Object o4 = wrappedFields.poll();
         if(o4 != null) {
             this.expires = (String) o4;
         }
-        super.setFieldsDeserialization(wrappedParams);
+        super.setFieldsDeserialization(wrappedFields);
     }
 
     
