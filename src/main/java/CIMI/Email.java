@@ -28,7 +28,7 @@ public class Email extends CIMIResource {
 		return address;
 	}
 	public void $$setaddress(
-		java.lang.String val0) {
+		java.lang.String address) {
 		if (isPersistent()) {
 
 			this.executeRemoteImplementation(
@@ -36,11 +36,11 @@ public class Email extends CIMIResource {
 				"c1b5d32d-41f0-45a0-b6ae-e12e59e19a7c",
 
 				new java.lang.Object[] {
-					val0
+					address
 				});
 			return;
 		}
-		address = val0;
+		this.address = address;
 	}
 	public java.lang.Boolean $$getvalidated() {
 		if (isPersistent()) {
@@ -54,7 +54,7 @@ public class Email extends CIMIResource {
 		return validated;
 	}
 	public void $$setvalidated(
-		java.lang.Boolean val0) {
+		java.lang.Boolean validated) {
 		if (isPersistent()) {
 
 			this.executeRemoteImplementation(
@@ -62,11 +62,11 @@ public class Email extends CIMIResource {
 				"228f59de-8a8c-4d50-8204-fbe74fb75a11",
 
 				new java.lang.Object[] {
-					val0
+					validated
 				});
 			return;
 		}
-		validated = val0;
+		this.validated = validated;
 	}
 
 	public Email(dataclay.util.ids.ObjectID oID) {
@@ -256,9 +256,9 @@ public class Email extends CIMIResource {
 
 		switch (implID.toString()) {
 		case "c1b5d32d-41f0-45a0-b6ae-e12e59e19a7c": {
-			dataclay.serialization.lib.ImmutableParamOrReturn pam0 = params.getImmObjs().get(0);
-			if (pam0 != null)
-				pam0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			dataclay.serialization.lib.ImmutableParamOrReturn param = params.getImmObjs().get(0);
+			if (param != null)
+				param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			return;
 		}
 		}
@@ -270,17 +270,17 @@ public class Email extends CIMIResource {
 
 		switch (implID.toString()) {
 		case "228f59de-8a8c-4d50-8204-fbe74fb75a11": {
-			dataclay.serialization.lib.ImmutableParamOrReturn pam0 = params.getImmObjs().get(0);
-			if (pam0 != null)
-				pam0.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
+			dataclay.serialization.lib.ImmutableParamOrReturn param = params.getImmObjs().get(0);
+			if (param != null)
+				param.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 			return;
 		}
 		}
 		switch (implID.toString()) {
 		case "3bf9086e-6b53-42c5-b63c-e98b1c97b49c": {
-			dataclay.serialization.lib.LanguageParamOrReturn pam0 = params.getLangObjs().get(0);
-			if (pam0 != null)
-				pam0.setWrapper(new dataclay.serialization.java.util.MapWrapper());
+			dataclay.serialization.lib.LanguageParamOrReturn param = params.getLangObjs().get(0);
+			if (param != null)
+				param.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 			return;
 		}
 		}
