@@ -567,89 +567,74 @@ public class Device extends CIMIResource {
 
 	@Override
 	public Object run(ImplementationID id, Object[] _params) {
-		Object _res = null;
 		switch(id.toString()) {
 			case "3f9c4fb4-d8e8-4dad-90da-23300e4fcce0":
-				_res = this.$$gethwloc();
-				return _res;
+				return this.$$gethwloc();
 			case "ac8a592f-8770-4d47-a046-7020250da9d2":
 				this.$$sethwloc((java.lang.String)_params[0]);
 				return null;
 			case "b27ce456-eee5-4f45-906d-46f50b519ec4":
-				_res = this.$$getagentType();
-				return _res;
+				return this.$$getagentType();
 			case "1e9b0749-5a58-434f-9de9-53bfac7fc1a4":
 				this.$$setagentType((java.lang.String)_params[0]);
 				return null;
 			case "2d50d60d-5e32-4d83-a597-93315d93e75d":
-				_res = this.$$getmemory();
-				return _res;
+				return this.$$getmemory();
 			case "2ea3c7fb-3d59-49f0-bc8f-035d12b128bc":
 				this.$$setmemory((java.lang.Double)_params[0]);
 				return null;
 			case "2c92c93b-07a3-4ba5-a3cd-66eded4eea5e":
-				_res = this.$$getos();
-				return _res;
+				return this.$$getos();
 			case "d4494c36-ef4c-49ee-9e10-76b51f001631":
 				this.$$setos((java.lang.String)_params[0]);
 				return null;
 			case "67ae9e2d-1826-445a-91fe-bd0c5a4e382e":
-				_res = this.$$getisLeader();
-				return _res;
+				return this.$$getisLeader();
 			case "8654040c-6336-4717-ae32-a28ec1f5d1f6":
 				this.$$setisLeader((java.lang.Boolean)_params[0]);
 				return null;
 			case "57bcd0f1-e430-466a-9e03-ecf66de50107":
-				_res = this.$$getcpuClockSpeed();
-				return _res;
+				return this.$$getcpuClockSpeed();
 			case "7f46b404-102d-4666-bc93-fce89a1e3a5b":
 				this.$$setcpuClockSpeed((java.lang.String)_params[0]);
 				return null;
 			case "f7b29ccc-f4b8-4220-afcc-2b2b0854d3e8":
-				_res = this.$$getstorage();
-				return _res;
+				return this.$$getstorage();
 			case "2d25a26d-34ce-453e-84b2-2e4199ffa7a5":
 				this.$$setstorage((java.lang.Double)_params[0]);
 				return null;
 			case "bc1d3d99-c4c5-4c95-a461-7b53d75b3c68":
-				_res = this.$$getdeviceID();
-				return _res;
+				return this.$$getdeviceID();
 			case "92b50358-cff0-49eb-b2a2-d16eae70d514":
 				this.$$setdeviceID((java.lang.String)_params[0]);
 				return null;
 			case "084ac0d9-f2d3-4cd3-80d9-d626382055dd":
-				_res = this.$$getlogicalCores();
-				return _res;
+				return this.$$getlogicalCores();
 			case "1d2ccbb2-5a6f-44d7-ad33-16fe715bf156":
 				this.$$setlogicalCores((java.lang.Integer)_params[0]);
 				return null;
 			case "69e053a1-978f-4421-97d4-0d4ca1ddb9da":
-				_res = this.$$getcpuManufacturer();
-				return _res;
+				return this.$$getcpuManufacturer();
 			case "e5fc0d82-d227-4596-8633-e6150d1e4c67":
 				this.$$setcpuManufacturer((java.lang.String)_params[0]);
 				return null;
 			case "55d238c7-ec39-4c71-bcfb-65644f2c408d":
-				_res = this.$$getphysicalCores();
-				return _res;
+				return this.$$getphysicalCores();
 			case "8a3e49e5-bb28-483c-9e6b-c510eb09ad32":
 				this.$$setphysicalCores((java.lang.Integer)_params[0]);
 				return null;
 			case "34c41002-1c0c-482c-a20c-7d076ecadd23":
-				_res = this.$$getarch();
-				return _res;
+				return this.$$getarch();
 			case "8689fe74-2447-4eca-8ed2-b33f139912ec":
 				this.$$setarch((java.lang.String)_params[0]);
 				return null;
 			case "2b1ba9ab-9876-45b9-b4ba-4238115d6a3e":
-				_res = this.$$getnetworkingStandards();
-				return _res;
+				return this.$$getnetworkingStandards();
 			case "a0e9e6d3-b39c-494d-a022-c7c79bf1098e":
 				this.$$setnetworkingStandards((java.lang.String)_params[0]);
 				return null;
 			case "ab27f211-d0ee-498e-b318-cb87199225fa":
-				_res = this.$$getcpuinfo();
-				return _res;
+				return this.$$getcpuinfo();
 			case "eafa81cb-f868-480d-9b33-1e54dea3b533":
 				this.$$setcpuinfo((java.lang.String)_params[0]);
 				return null;
@@ -696,9 +681,8 @@ public class Device extends CIMIResource {
 				this.$$setUpdate$$hwloc((java.lang.String)_params[0], (java.lang.Boolean)_params[1]);
 				return null;
 			default:
-				_res = super.run(id, _params);
+				return super.run(id, _params);
 		}
-		return _res;
 	}
 
 	@Override
