@@ -20,8 +20,8 @@ import java.util.Queue;
 
 @ReplicateInLeader
 public class Service extends CIMIResource{
-    public Service(Map<String, Object> args) {
-        super(args);
+    public Service(Map<String, Object> objectData) {
+        super(objectData);
     }
      String exec;
      String exec_type;
@@ -49,11 +49,11 @@ public class Service extends CIMIResource{
         return cpu_recommended;
     }
 
-    public void $$setcpu_recommended(final Double args) {
+    public void $$setcpu_recommended(final Double cpu_recommended) {
         if (isPersistent()) {
-            executeRemoteImplementation("$$setcpu_recommended(Ljava/lang/Double;)V", "ca80ea5d-b0a7-49f5-913a-fb999deb9f94", new Object[]{args});
+            executeRemoteImplementation("$$setcpu_recommended(Ljava/lang/Double;)V", "ca80ea5d-b0a7-49f5-913a-fb999deb9f94", new Object[]{cpu_recommended});
         } else {
-            this.cpu_recommended = args;
+            this.cpu_recommended = cpu_recommended;
         }
     }
 
@@ -63,11 +63,11 @@ public class Service extends CIMIResource{
         return num_agents;
     }
 
-    public void $$setnum_agents(final Integer args) {
+    public void $$setnum_agents(final Integer num_agents) {
         if (isPersistent()) {
-            executeRemoteImplementation("$$setnum_agents(Ljava/lang/Integer;)V", "dc283d7e-eaae-4965-96e0-241e1707401c", new Object[]{args});
+            executeRemoteImplementation("$$setnum_agents(Ljava/lang/Integer;)V", "dc283d7e-eaae-4965-96e0-241e1707401c", new Object[]{num_agents});
         } else {
-            this.num_agents = args;
+            this.num_agents = num_agents;
         }
     }
 
@@ -77,11 +77,11 @@ public class Service extends CIMIResource{
         return os;
     }
 
-    public void $$setos(final String args) {
+    public void $$setos(final String os) {
         if (isPersistent()) {
-            executeRemoteImplementation("$$setos(Ljava/lang/String;)V", "d1433f6d-820b-43fc-8abb-092f64f03940", new Object[]{args});
+            executeRemoteImplementation("$$setos(Ljava/lang/String;)V", "d1433f6d-820b-43fc-8abb-092f64f03940", new Object[]{os});
         } else {
-            this.os = args;
+            this.os = os;
         }
     }
 
@@ -91,11 +91,11 @@ public class Service extends CIMIResource{
         return disk_recommended;
     }
 
-    public void $$setdisk_recommended(final Double args) {
+    public void $$setdisk_recommended(final Double disk_recommended) {
         if (isPersistent()) {
-            executeRemoteImplementation("$$setdisk_recommended(Ljava/lang/Double;)V", "2490af40-3835-43f5-8bea-060e61b9eb3d", new Object[]{args});
+            executeRemoteImplementation("$$setdisk_recommended(Ljava/lang/Double;)V", "2490af40-3835-43f5-8bea-060e61b9eb3d", new Object[]{disk_recommended});
         } else {
-            this.disk_recommended = args;
+            this.disk_recommended = disk_recommended;
         }
     }
 
@@ -105,11 +105,11 @@ public class Service extends CIMIResource{
         return exec_type;
     }
 
-    public void $$setexec_type(final String args) {
+    public void $$setexec_type(final String exec_type) {
         if (isPersistent()) {
-            executeRemoteImplementation("$$setexec_type(Ljava/lang/String;)V", "7fbf0e7f-e9bb-426e-8719-9a78dbcd6299", new Object[]{args});
+            executeRemoteImplementation("$$setexec_type(Ljava/lang/String;)V", "7fbf0e7f-e9bb-426e-8719-9a78dbcd6299", new Object[]{exec_type});
         } else {
-            this.exec_type = args;
+            this.exec_type = exec_type;
         }
     }
 
@@ -119,11 +119,11 @@ public class Service extends CIMIResource{
         return exec_ports;
     }
 
-    public void $$setexec_ports(final ArrayList<Integer> args) {
+    public void $$setexec_ports(final ArrayList<Integer> exec_ports) {
         if (isPersistent()) {
-            executeRemoteImplementation("$$setexec_ports(Ljava/util/ArrayList;)V", "22ac866f-2fdf-4d2f-b517-1dec634291c3", new Object[]{args});
+            executeRemoteImplementation("$$setexec_ports(Ljava/util/ArrayList;)V", "22ac866f-2fdf-4d2f-b517-1dec634291c3", new Object[]{exec_ports});
         } else {
-            this.exec_ports = args;
+            this.exec_ports = exec_ports;
         }
     }
 
@@ -133,11 +133,11 @@ public class Service extends CIMIResource{
         return memory_recommended;
     }
 
-    public void $$setmemory_recommended(final Double args) {
+    public void $$setmemory_recommended(final Double memory_recommended) {
         if (isPersistent()) {
-            executeRemoteImplementation("$$setmemory_recommended(Ljava/lang/Double;)V", "1c42547b-0dcc-435a-848a-54ee83d5242d", new Object[]{args});
+            executeRemoteImplementation("$$setmemory_recommended(Ljava/lang/Double;)V", "1c42547b-0dcc-435a-848a-54ee83d5242d", new Object[]{memory_recommended});
         } else {
-            this.memory_recommended = args;
+            this.memory_recommended = memory_recommended;
         }
     }
 
@@ -147,11 +147,11 @@ public class Service extends CIMIResource{
         return agent_type;
     }
 
-    public void $$setagent_type(final String args) {
+    public void $$setagent_type(final String agent_type) {
         if (isPersistent()) {
-            executeRemoteImplementation("$$setagent_type(Ljava/lang/String;)V", "5f92cf32-d4ed-4742-a694-69061bedd320", new Object[]{args});
+            executeRemoteImplementation("$$setagent_type(Ljava/lang/String;)V", "5f92cf32-d4ed-4742-a694-69061bedd320", new Object[]{agent_type});
         } else {
-            this.agent_type = args;
+            this.agent_type = agent_type;
         }
     }
 
@@ -161,11 +161,11 @@ public class Service extends CIMIResource{
         return cpu_arch;
     }
 
-    public void $$setcpu_arch(final String args) {
+    public void $$setcpu_arch(final String cpu_arch) {
         if (isPersistent()) {
-            executeRemoteImplementation("$$setcpu_arch(Ljava/lang/String;)V", "cf6af909-9550-478d-ba71-ebb597e51ec2", new Object[]{args});
+            executeRemoteImplementation("$$setcpu_arch(Ljava/lang/String;)V", "cf6af909-9550-478d-ba71-ebb597e51ec2", new Object[]{cpu_arch});
         } else {
-            this.cpu_arch = args;
+            this.cpu_arch = cpu_arch;
         }
     }
 
@@ -176,11 +176,11 @@ public class Service extends CIMIResource{
         return sla_templates;
     }
 
-    public void $$setsla_templates(final ArrayList<Map<String, Object>> args) {
+    public void $$setsla_templates(final ArrayList<Map<String, Object>> sla_templates) {
         if (isPersistent()) {
-            executeRemoteImplementation("$$setsla_templates(Ljava/util/ArrayList;)V", "786ce153-9b27-4c1e-a44c-17a9ee2a0a90", new Object[]{args});
+            executeRemoteImplementation("$$setsla_templates(Ljava/util/ArrayList;)V", "786ce153-9b27-4c1e-a44c-17a9ee2a0a90", new Object[]{sla_templates});
         } else {
-            this.sla_templates = args;
+            this.sla_templates = sla_templates;
         }
     }
 
@@ -190,11 +190,11 @@ public class Service extends CIMIResource{
         return opt_resource;
     }
 
-    public void $$setopt_resource(final ArrayList<String> args) {
+    public void $$setopt_resource(final ArrayList<String> opt_resource) {
         if (isPersistent()) {
-            executeRemoteImplementation("$$setopt_resource(Ljava/util/ArrayList;)V", "25aa78a6-ebaa-4584-aacb-4ec768ddd9bd", new Object[]{args});
+            executeRemoteImplementation("$$setopt_resource(Ljava/util/ArrayList;)V", "25aa78a6-ebaa-4584-aacb-4ec768ddd9bd", new Object[]{opt_resource});
         } else {
-            this.opt_resource = args;
+            this.opt_resource = opt_resource;
         }
     }
 
@@ -204,11 +204,11 @@ public class Service extends CIMIResource{
         return category;
     }
 
-    public void $$setcategory(final Integer args) {
+    public void $$setcategory(final Integer category) {
         if (isPersistent()) {
-            executeRemoteImplementation("$$setcategory(Ljava/lang/Integer;)V", "eb4fec63-fb44-47e7-a4d6-4f69b6d42f05", new Object[]{args});
+            executeRemoteImplementation("$$setcategory(Ljava/lang/Integer;)V", "eb4fec63-fb44-47e7-a4d6-4f69b6d42f05", new Object[]{category});
         } else {
-            this.category = args;
+            this.category = category;
         }
     }
 
@@ -218,11 +218,11 @@ public class Service extends CIMIResource{
         return network_recommended;
     }
 
-    public void $$setnetwork_recommended(final Double args) {
+    public void $$setnetwork_recommended(final Double network_recommended) {
         if (isPersistent()) {
-            executeRemoteImplementation("$$setnetwork_recommended(Ljava/lang/Double;)V", "c43f03bc-332e-42f6-a78b-869a38a75ad4", new Object[]{args});
+            executeRemoteImplementation("$$setnetwork_recommended(Ljava/lang/Double;)V", "c43f03bc-332e-42f6-a78b-869a38a75ad4", new Object[]{network_recommended});
         } else {
-            this.network_recommended = args;
+            this.network_recommended = network_recommended;
         }
     }
 
@@ -232,11 +232,11 @@ public class Service extends CIMIResource{
         return req_resource;
     }
 
-    public void $$setreq_resource(final ArrayList<String> args) {
+    public void $$setreq_resource(final ArrayList<String> req_resource) {
         if (isPersistent()) {
-            executeRemoteImplementation("$$setreq_resource(Ljava/util/ArrayList;)V", "6a3551f7-12d3-4cc4-8843-26e6d77b705e", new Object[]{args});
+            executeRemoteImplementation("$$setreq_resource(Ljava/util/ArrayList;)V", "6a3551f7-12d3-4cc4-8843-26e6d77b705e", new Object[]{req_resource});
         } else {
-            this.req_resource = args;
+            this.req_resource = req_resource;
         }
     }
 
@@ -246,11 +246,11 @@ public class Service extends CIMIResource{
         return exec;
     }
 
-    public void $$setexec(final String args) {
+    public void $$setexec(final String exec) {
         if (isPersistent()) {
-            executeRemoteImplementation("$$setexec(Ljava/lang/String;)V", "ae35c3dc-4c13-4888-9b8f-1b6d8fe331d2", new Object[]{args});
+            executeRemoteImplementation("$$setexec(Ljava/lang/String;)V", "ae35c3dc-4c13-4888-9b8f-1b6d8fe331d2", new Object[]{exec});
         } else {
-            this.exec = args;
+            this.exec = exec;
         }
     }
 
@@ -260,11 +260,11 @@ public class Service extends CIMIResource{
         return storage_min;
     }
 
-    public void $$setstorage_min(final Integer args) {
+    public void $$setstorage_min(final Integer storage_min) {
         if (isPersistent()) {
-            executeRemoteImplementation("$$setstorage_min(Ljava/lang/Integer;)V", "12635891-032d-4973-9629-9db7981ae412", new Object[]{args});
+            executeRemoteImplementation("$$setstorage_min(Ljava/lang/Integer;)V", "12635891-032d-4973-9629-9db7981ae412", new Object[]{storage_min});
         } else {
-            this.storage_min = args;
+            this.storage_min = storage_min;
         }
     }
 
@@ -706,7 +706,7 @@ public class Service extends CIMIResource{
             default:
                 return super.wrapReturn(implID, ret);
         }
-    } //end wrap
+    }
 
     public void setWrappersParams(final ImplementationID implID, final SerializedParametersOrReturn params) {
         ImmutableParamOrReturn iporT;
