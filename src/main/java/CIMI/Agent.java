@@ -54,7 +54,7 @@ public class Agent extends CIMIResource {
 
     public void $$setconnected(java.lang.Boolean connected) {
         if (this.isPersistent()) {
-            java.lang.Object[] args = new Object[]{(Object) connected};
+            java.lang.Object[] args = new Object[]{connected};
             executeRemoteImplementation("$$setconnected(Ljava/lang/Boolean;)V", "68db9f78-211d-41ea-a305-738864eb3a29", args);
             return;
         }
@@ -72,7 +72,7 @@ public class Agent extends CIMIResource {
 
     public void $$setdevice_ip(java.lang.String device_ip) {
         if (this.isPersistent()) {
-            java.lang.Object[] args = new Object[]{(Object) device_ip};
+            java.lang.Object[] args = new Object[]{device_ip};
             executeRemoteImplementation("$$setdevice_ip(Ljava/lang/String;)V", "97e20f3f-d265-4bcd-aaa6-62ae22c54826", args);
             return;
         }
@@ -90,7 +90,7 @@ public class Agent extends CIMIResource {
 
     public void $$setauthenticated(java.lang.Boolean authenticated) {
         if (this.isPersistent()) {
-            java.lang.Object[] args = new Object[]{(Object) authenticated};
+            java.lang.Object[] args = new Object[]{authenticated};
             executeRemoteImplementation("$$setauthenticated(Ljava/lang/Boolean;)V", "8aae395b-785c-4e06-8eec-0a337af4e03f", args);
             return;
         }
@@ -108,7 +108,7 @@ public class Agent extends CIMIResource {
 
     public void $$setdevice_id(java.lang.String device_id) {
         if (this.isPersistent()) {
-            java.lang.Object[] args = new Object[]{(Object) device_id};
+            java.lang.Object[] args = new Object[]{device_id};
             executeRemoteImplementation("$$setdevice_id(Ljava/lang/String;)V", "02bc7c17-6608-4d7a-b406-d806c96280da", args);
             return;
         }
@@ -126,7 +126,7 @@ public class Agent extends CIMIResource {
 
     public void $$setisLeader(java.lang.Boolean isLeader) {
         if (this.isPersistent()) {
-            java.lang.Object[] args = new Object[]{(Object) isLeader};
+            java.lang.Object[] args = new Object[]{isLeader};
             executeRemoteImplementation("$$setisLeader(Ljava/lang/Boolean;)V", "0fbfd0c3-db6a-4b6d-8f0d-533458fc2d59", args);
             return;
         }
@@ -144,7 +144,7 @@ public class Agent extends CIMIResource {
 
     public void $$setleader_ip(java.lang.String leader_ip) {
         if (this.isPersistent()) {
-            java.lang.Object[] args = new Object[]{(Object) leader_ip};
+            java.lang.Object[] args = new Object[]{leader_ip};
             executeRemoteImplementation("$$setleader_ip(Ljava/lang/String;)V", "114e4f1e-866c-4494-b377-1b47794a0a25", args);
             return;
         }
@@ -162,7 +162,7 @@ public class Agent extends CIMIResource {
 
     public void $$setleader_id(java.lang.String leader_id) {
         if (this.isPersistent()) {
-            java.lang.Object[] args = new Object[]{(Object) leader_id};
+            java.lang.Object[] args = new Object[]{leader_id};
             executeRemoteImplementation("$$setleader_id(Ljava/lang/String;)V", "aaeb7896-c1ca-4c2b-882b-9b7b8912aa36", args);
             return;
         }
@@ -180,7 +180,7 @@ public class Agent extends CIMIResource {
 
     public void $$setchildrenIPs(java.util.ArrayList<java.lang.String> childrenIPs) {
         if (this.isPersistent()) {
-            java.lang.Object[] args = new Object[]{(Object) childrenIPs};
+            java.lang.Object[] args = new Object[]{childrenIPs};
             executeRemoteImplementation("$$setchildrenIPs(Ljava/util/ArrayList;)V", "3d995ef3-a2f2-43b0-a016-4c55f80512b2", args);
             return;
         }
@@ -198,7 +198,7 @@ public class Agent extends CIMIResource {
 
     public void $$setbackup_ip(java.lang.String backup_ip) {
         if (this.isPersistent()) {
-            java.lang.Object[] args = new Object[]{(Object) backup_ip};
+            java.lang.Object[] args = new Object[]{backup_ip};
             executeRemoteImplementation("$$setbackup_ip(Ljava/lang/String;)V", "79498307-5d4c-49cd-8ee4-2c75df12d7f8", args);
             return;
         }
@@ -214,7 +214,7 @@ public class Agent extends CIMIResource {
     }
 
     public static Object getByAliasExt(final java.lang.String alias) {
-        return (Object) DataClayObject.getByAlias("CIMI.Agent", alias);
+        return DataClayObject.getByAlias("CIMI.Agent", alias);
     }
 
     public static void deleteAlias(final java.lang.String alias) {
@@ -223,14 +223,14 @@ public class Agent extends CIMIResource {
 
     public void wrapFieldsSerialization(List wrappedFields) {
 //Wrapping all non-inherited attributes
-        wrappedFields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.device_id));
-        wrappedFields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.device_ip));
-        wrappedFields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.leader_id));
-        wrappedFields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.leader_ip));
-        wrappedFields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.backup_ip));
-        wrappedFields.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) this.authenticated));
-        wrappedFields.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) this.connected));
-        wrappedFields.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) this.isLeader));
+        wrappedFields.add(new dataclay.serialization.java.lang.StringWrapper(this.device_id));
+        wrappedFields.add(new dataclay.serialization.java.lang.StringWrapper(this.device_ip));
+        wrappedFields.add(new dataclay.serialization.java.lang.StringWrapper(this.leader_id));
+        wrappedFields.add(new dataclay.serialization.java.lang.StringWrapper(this.leader_ip));
+        wrappedFields.add(new dataclay.serialization.java.lang.StringWrapper(this.backup_ip));
+        wrappedFields.add(new dataclay.serialization.java.lang.BooleanWrapper(this.authenticated));
+        wrappedFields.add(new dataclay.serialization.java.lang.BooleanWrapper(this.connected));
+        wrappedFields.add(new dataclay.serialization.java.lang.BooleanWrapper(this.isLeader));
         wrappedFields.add(new dataclay.serialization.java.util.CollectionWrapper(this.childrenIPs));
         super.wrapFieldsSerialization(wrappedFields);
     }

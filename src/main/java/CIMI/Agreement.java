@@ -115,9 +115,9 @@ public class Agreement extends CIMIResource {
 	}
 
 	public void wrapFieldsSerialization(final List list) {
-		list.add(new StringWrapper((String)this.state));
-		list.add(new MapWrapper((Map)this.details));
-		list.add(new MapWrapper((Map)this.assessment));
+		list.add(new StringWrapper(this.state));
+		list.add(new MapWrapper(this.details));
+		list.add(new MapWrapper(this.assessment));
 		super.wrapFieldsSerialization(list);
 	}
 

@@ -147,11 +147,11 @@ public class Callback extends CIMIResource {
 
     
     public void wrapFieldsSerialization(List wrappedFields) {
-        wrappedFields.add(new StringWrapper((String) action));
-        wrappedFields.add(new StringWrapper((String) state));
-        wrappedFields.add(new MapWrapper((Map) targetResource));
-        wrappedFields.add(new MapWrapper((Map) data));
-        wrappedFields.add(new StringWrapper((String) expires));
+        wrappedFields.add(new StringWrapper(action));
+        wrappedFields.add(new StringWrapper(state));
+        wrappedFields.add(new MapWrapper(targetResource));
+        wrappedFields.add(new MapWrapper(data));
+        wrappedFields.add(new StringWrapper(expires));
         super.wrapFieldsSerialization(wrappedFields);
     }
 

@@ -106,8 +106,8 @@ public class Credential extends CIMIResource {
 	@Override
 	public void wrapFieldsSerialization(List fieldsList){
 		/* WRAPPING */
-		fieldsList.add(new StringWrapper((String) type)); // 0
-		fieldsList.add(new StringWrapper((String) method)); // 1
+		fieldsList.add(new StringWrapper(type)); // 0
+		fieldsList.add(new StringWrapper(method)); // 1
 		super.wrapFieldsSerialization(fieldsList);
 	}
 	

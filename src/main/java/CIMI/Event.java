@@ -89,10 +89,10 @@ public boolean $$IsStub = false;
 	}
 	
     public void wrapFieldsSerialization(java.util.List params) {
-		params.add(new StringWrapper((String) timestamp));
-		params.add(new MapWrapper((Map) content));
-		params.add(new StringWrapper((String) type));
-		params.add(new StringWrapper((String) severity));
+		params.add(new StringWrapper(timestamp));
+		params.add(new MapWrapper(content));
+		params.add(new StringWrapper(type));
+		params.add(new StringWrapper(severity));
 		super.wrapFieldsSerialization(params);
 	}
     

@@ -109,19 +109,19 @@ public class ServiceContainerMetric extends CIMIResource {
 
     @Override
     public void wrapFieldsSerialization(List wrappers) {
-        wrappers.add((new MapWrapper((Map)device_id)));
-        wrappers.add((new StringWrapper((String)container_id)));
-        wrappers.add((new StringWrapper((String)start_time)));
-        wrappers.add((new StringWrapper((String)stop_time)));
+        wrappers.add(new MapWrapper(device_id));
+        wrappers.add(new StringWrapper(container_id));
+        wrappers.add(new StringWrapper(start_time));
+        wrappers.add(new StringWrapper(stop_time));
         super.wrapFieldsSerialization(wrappers);
     }
 
     @Override
     public void wrapFieldsDeserialization(List wrappers) {
-        wrappers.add((new MapWrapper()));
-        wrappers.add((new StringWrapper()));
-        wrappers.add((new StringWrapper()));
-        wrappers.add((new StringWrapper()));
+        wrappers.add(new MapWrapper());
+        wrappers.add(new StringWrapper());
+        wrappers.add(new StringWrapper());
+        wrappers.add(new StringWrapper());
         super.wrapFieldsDeserialization(wrappers);
     }
 
@@ -281,7 +281,7 @@ public class ServiceContainerMetric extends CIMIResource {
             case -1696319148:
                 if (implId.equals("b4e2d217-5170-4e0e-91eb-49fbc5a8b9ae")) {
                     List list = new ArrayList<>();
-                    list.add((new StringWrapper((String)returnValue)));
+                    list.add(new StringWrapper((String)returnValue));
                     return list;
                 }
                 break;
@@ -298,21 +298,21 @@ public class ServiceContainerMetric extends CIMIResource {
             case -229522654:
                 if (implId.equals("c10082a8-86e7-427a-ae32-99c8db448d5d")) {
                     List list = new ArrayList<>();
-                    list.add((new StringWrapper((String)returnValue)));
+                    list.add(new StringWrapper((String)returnValue));
                     return list;
                 }
                 break;
             case 90655663:
                 if (implId.equals("4f90e0c8-db85-491f-bd04-35d379f0aed0")) {
                     List list = new ArrayList<>();
-                    list.add((new StringWrapper((String)returnValue)));
+                    list.add(new StringWrapper((String)returnValue));
                     return list;
                 }
                 break;
             case 92242600:
                 if (implId.equals("838e6e9b-28b9-4ec6-9e1f-ebc0786b9e43")) {
                     List list = new ArrayList<>();
-                    list.add((new MapWrapper((Map)returnValue)));
+                    list.add(new MapWrapper((Map)returnValue));
                     return list;
                 }
                 break;

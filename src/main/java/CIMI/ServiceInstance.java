@@ -279,16 +279,16 @@ import java.util.Queue;
 
     @Override
     public void wrapFieldsSerialization(final java.util.List wrappers) {
-        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)this.user));
-    		wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)this.device_id));
-    		wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)this.device_ip));
-    		wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)this.parent_device_id));
-    		wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)this.parent_device_ip));
-    		wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)this.service));
-    		wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)this.service_type));
-    		wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)this.agreement));
-    		wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)this.status));
-    		wrappers.add(new dataclay.serialization.java.util.CollectionWrapper((java.util.Collection)this.agents));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.user));
+    		wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.device_id));
+    		wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.device_ip));
+    		wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.parent_device_id));
+    		wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.parent_device_ip));
+    		wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.service));
+    		wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.service_type));
+    		wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.agreement));
+    		wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.status));
+    		wrappers.add(new dataclay.serialization.java.util.CollectionWrapper(this.agents));
     		super.wrapFieldsSerialization(wrappers);
     }
 
@@ -309,8 +309,7 @@ import java.util.Queue;
     
     @Override
     public void setFieldsDeserialization(final Queue values) {
-        Object val = null;
-        val = values.poll();
+        Object val = values.poll();
         if (val != null) this.user = (java.lang.String)val;
         val = values.poll();
         if (val != null) this.device_id = (java.lang.String)val;

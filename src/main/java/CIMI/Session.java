@@ -175,14 +175,14 @@ public class Session extends CIMIResource {
   }
 
   public void wrapFieldsSerialization(final List list) {
-    list.add(new StringWrapper((String)this.method));
-    list.add(new MapWrapper((Map)this.sessionTemplate));
-    list.add(new StringWrapper((String)this.expiry));
-    list.add(new StringWrapper((String)this.username));
-    list.add(new StringWrapper((String)this.roles));
-    list.add(new StringWrapper((String)this.server));
-    list.add(new StringWrapper((String)this.clientIP));
-    list.add(new StringWrapper((String)this.redirectURI));
+    list.add(new StringWrapper(this.method));
+    list.add(new MapWrapper(this.sessionTemplate));
+    list.add(new StringWrapper(this.expiry));
+    list.add(new StringWrapper(this.username));
+    list.add(new StringWrapper(this.roles));
+    list.add(new StringWrapper(this.server));
+    list.add(new StringWrapper(this.clientIP));
+    list.add(new StringWrapper(this.redirectURI));
     super.wrapFieldsSerialization(list);
   }
 
@@ -288,7 +288,7 @@ public class Session extends CIMIResource {
       return new ArrayList<Object>();
     case "1d2d02fc-118b-49e0-82a0-d1e96da4cb06": {
       List list = new ArrayList<Object>();
-      Object o0 = (Object) values[0];
+      Object o0 = values[0];
       list.add(new StringWrapper((String) o0));
       return list;
     }
@@ -296,7 +296,7 @@ public class Session extends CIMIResource {
       return new ArrayList<Object>();
     case "c3bb9db7-c90c-47e3-92c1-bc4bca7dd728": {
       List list = new ArrayList<Object>();
-      Object o0 = (Object) values[0];
+      Object o0 = values[0];
       list.add(new StringWrapper((String) o0));
       return list;
     }
@@ -304,7 +304,7 @@ public class Session extends CIMIResource {
       return new ArrayList<Object>();
     case "98d35a5a-ebce-45a8-af33-0830709edc80": {
       List list = new ArrayList<Object>();
-      Object o0 = (Object) values[0];
+      Object o0 = values[0];
       list.add(new StringWrapper((String) o0));
       return list;
     }
@@ -312,7 +312,7 @@ public class Session extends CIMIResource {
       return new ArrayList<Object>();
     case "f871879d-d548-485a-9cf1-e2563087eef2": {
       List list = new ArrayList<Object>();
-      Object o0 = (Object) values[0];
+      Object o0 = values[0];
       list.add(new StringWrapper((String) o0));
       return list;
     }
@@ -320,7 +320,7 @@ public class Session extends CIMIResource {
       return new ArrayList<Object>();
     case "33d75be0-0a1f-4490-a769-2c01996c8dab": {
       List list = new ArrayList<Object>();
-      Object o0 = (Object) values[0];
+      Object o0 = values[0];
       list.add(new StringWrapper((String) o0));
       return list;
     }
@@ -328,7 +328,7 @@ public class Session extends CIMIResource {
       return new ArrayList<Object>();
     case "0f9c0bfd-edd4-4a21-8616-440a6e3a276c": {
       List list = new ArrayList<Object>();
-      Object o0 = (Object) values[0];
+      Object o0 = values[0];
       list.add(new StringWrapper((String) o0));
       return list;
     }
@@ -336,13 +336,13 @@ public class Session extends CIMIResource {
       return new ArrayList<Object>();
     case "7bc92ee7-187e-46b8-a9a0-2285836401b5": {
       List list = new ArrayList<Object>();
-      Object o0 = (Object) values[0];
+      Object o0 = values[0];
       list.add(new MapWrapper((Map) o0));
       return list;
     }
     case "b5c91a9a-c852-4970-aee1-7dd1e3c453f0": {
       List list = new ArrayList<Object>();
-      Object o0 = (Object) values[0];
+      Object o0 = values[0];
       list.add(new MapWrapper((Map) o0));
       return list;
     }
@@ -350,7 +350,7 @@ public class Session extends CIMIResource {
       return new ArrayList<Object>();
     case "0006ac59-3254-4810-98a5-88607edb49d2": {
       List list = new ArrayList<Object>();
-      Object o0 = (Object) values[0];
+      Object o0 = values[0];
       list.add(new StringWrapper((String) o0));
       return list;
     }

@@ -191,11 +191,11 @@ public class SessionTemplateInternal extends CIMI.CIMIResource {
 
 	@Override
 	public void wrapFieldsSerialization(List params) {
-		params.add(new StringWrapper((String) this.instance));
-		params.add(new StringWrapper((String) this.group));
-		params.add(new StringWrapper((String) this.method));
-		params.add(new StringWrapper((String) this.username));
-		params.add(new StringWrapper((String) this.password));
+		params.add(new StringWrapper(this.instance));
+		params.add(new StringWrapper(this.group));
+		params.add(new StringWrapper(this.method));
+		params.add(new StringWrapper(this.username));
+		params.add(new StringWrapper(this.password));
 		super.wrapFieldsSerialization(params);
 	}
 
@@ -275,7 +275,7 @@ public class SessionTemplateInternal extends CIMI.CIMIResource {
 
 	@Override
 	public List wrapParameters(ImplementationID implementationID, Object[] params) {
-		List retVal = new ArrayList<>();
+		List retVal;
 		switch (implementationID.toString()) {
 		case "e0b0ba9e-e050-4bf8-972b-310018207afa": // $$getpassword
 			retVal = new ArrayList<Object>();
@@ -329,7 +329,7 @@ public class SessionTemplateInternal extends CIMI.CIMIResource {
 
 	@Override
 	public List wrapReturn(ImplementationID implementationID, Object internalRetVal) {
-		List retVal = new ArrayList<>();
+		List retVal;
 		switch (implementationID.toString()) {
 		case "e0b0ba9e-e050-4bf8-972b-310018207afa": // $$getpassword
 			retVal = new ArrayList<Object>();

@@ -164,8 +164,8 @@ public class SlaTemplate extends CIMIResource  {
 
 	@Override
 	public void wrapFieldsSerialization(List wrappers) {
-		wrappers.add(new StringWrapper((String)state));
-		wrappers.add(new MapWrapper((Map)details));
+		wrappers.add(new StringWrapper(state));
+		wrappers.add(new MapWrapper(details));
 		super.wrapFieldsSerialization(wrappers);
 	}
 

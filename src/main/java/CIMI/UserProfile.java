@@ -171,18 +171,15 @@ public class UserProfile extends CIMIResource
 				return null;
 			case "5d9e7d5d-3081-45a8-8374-33fc85aa571b":
 				wrappedReturns = new ArrayList();
-				Object deviceIdReturnedObject = returnedObject;
-				wrappedReturns.add(new dataclay.serialization.java.lang.StringWrapper((String) deviceIdReturnedObject));
+				wrappedReturns.add(new dataclay.serialization.java.lang.StringWrapper((String) returnedObject));
 				break;
 			case "26b055be-c7cb-42cc-8022-fdf8c78c8b05":
 				wrappedReturns = new ArrayList();
-				Object serviceConsumerReturnedObject = returnedObject;
-				wrappedReturns.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) serviceConsumerReturnedObject));
+				wrappedReturns.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) returnedObject));
 				break;
 			case "fe8d412f-d9e5-4068-b1d7-ef925c7e4bdd":
 				wrappedReturns = new ArrayList();
-				Object resourceContributorReturnedObject = returnedObject;
-				wrappedReturns.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) resourceContributorReturnedObject));
+				wrappedReturns.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) returnedObject));
 				break;
 		}
 		if (wrappedReturns != null) {
