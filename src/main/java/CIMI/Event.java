@@ -88,40 +88,40 @@ public boolean $$IsStub = false;
 		dataclay.DataClayObject.deleteAlias("CIMI.Event",alias);
 	}
 	
-    public void wrapFieldsSerialization(java.util.List params) {
-		params.add(new StringWrapper(timestamp));
-		params.add(new MapWrapper(content));
-		params.add(new StringWrapper(type));
-		params.add(new StringWrapper(severity));
-		super.wrapFieldsSerialization(params);
+    public void wrapFieldsSerialization(java.util.List wrappers) {
+		wrappers.add(new StringWrapper(timestamp));
+		wrappers.add(new MapWrapper(content));
+		wrappers.add(new StringWrapper(type));
+		wrappers.add(new StringWrapper(severity));
+		super.wrapFieldsSerialization(wrappers);
 	}
     
-    public void wrapFieldsDeserialization(java.util.List params) {
-		params.add(new StringWrapper());
-		params.add(new MapWrapper());
-		params.add(new StringWrapper());
-		params.add(new StringWrapper());
-		super.wrapFieldsDeserialization(params);
+    public void wrapFieldsDeserialization(java.util.List wrappers) {
+		wrappers.add(new StringWrapper());
+		wrappers.add(new MapWrapper());
+		wrappers.add(new StringWrapper());
+		wrappers.add(new StringWrapper());
+		super.wrapFieldsDeserialization(wrappers);
 	}
 	
-    public void setFieldsDeserialization(java.util.Queue params) {
-    	Object objTimestamp = params.poll();
+    public void setFieldsDeserialization(java.util.Queue values) {
+    	Object objTimestamp = values.poll();
 		if (objTimestamp != null) {
 			this.timestamp = (String) objTimestamp;
 		}
-		Object objContent = params.poll();
+		Object objContent = values.poll();
 		if (objContent != null) {
 			this.content = (Map) objContent;
 		}
-		Object objType = params.poll();
+		Object objType = values.poll();
 		if (objType != null) {
 			this.type = (String) objType;
 		}
-		Object objSeverity = params.poll();
+		Object objSeverity = values.poll();
 		if (objSeverity != null) {
 			this.severity = (String) objSeverity;
 		}
-		super.setFieldsDeserialization(params);
+		super.setFieldsDeserialization(values);
 	}
 
     public Object run(ImplementationID implId, Object[] params) {
@@ -301,20 +301,20 @@ public boolean $$IsStub = false;
 		super.setWrappersParams(implId, params);
 	}
 	
-	public void setWrappersReturn(ImplementationID implId, SerializedParametersOrReturn params) {
+	public void setWrappersReturn(ImplementationID implId, SerializedParametersOrReturn wrappedReturn) {
 		switch(implId.toString()) {
             case "f8397ca8-851c-402b-bf3a-2e7858cb0ee6": {
                 return;
             }
             case "722eafd0-b489-42ca-a5ed-3982094f9d02": {
-                ImmutableParamOrReturn result = params.getImmObjs().get(0);
+                ImmutableParamOrReturn result = wrappedReturn.getImmObjs().get(0);
                 if (result != null) {
                     result.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             }
             case "92549708-58ab-4841-bca0-59c19b7f9e9a": {
-                LanguageParamOrReturn result = params.getLangObjs().get(0);
+                LanguageParamOrReturn result = wrappedReturn.getLangObjs().get(0);
                 if (result != null) {
                     result.setWrapper(new dataclay.serialization.java.util.MapWrapper());
                 }
@@ -324,7 +324,7 @@ public boolean $$IsStub = false;
                 return;
             }
             case "2f7df199-a45f-4f40-9d04-c115192011d3": {
-                ImmutableParamOrReturn result = params.getImmObjs().get(0);
+                ImmutableParamOrReturn result = wrappedReturn.getImmObjs().get(0);
                 if (result != null) {
                     result.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -337,14 +337,14 @@ public boolean $$IsStub = false;
                 return;
             }
             case "6dd3610a-4d98-4cd0-b7d1-e1f827d466bf": {
-                ImmutableParamOrReturn result = params.getImmObjs().get(0);
+                ImmutableParamOrReturn result = wrappedReturn.getImmObjs().get(0);
                 if (result != null) {
                     result.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             }
 		}
-		super.setWrappersReturn(implId, params);
+		super.setWrappersReturn(implId, wrappedReturn);
 	}
 
 }

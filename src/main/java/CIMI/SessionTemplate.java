@@ -431,12 +431,12 @@ public class SessionTemplate extends CIMIResource {
 	/**
 	 * Serialization and other utils.
 	 */
-	public void setWrappersReturn(ImplementationID implementationId, SerializedParametersOrReturn params) {
+	public void setWrappersReturn(ImplementationID implementationId, SerializedParametersOrReturn wrappedReturn) {
 		Map<Integer, ImmutableParamOrReturn> imObjs;
 		ImmutableParamOrReturn impor;
 		switch(implementationId.toString()) {
 			case "95d4c4f9-9598-454e-9d93-5a89faceed32":
-				imObjs = params.getImmObjs();
+				imObjs = wrappedReturn.getImmObjs();
 				impor = imObjs.get(0);
 				if(impor != null) {
 					StringWrapper w = new StringWrapper();
@@ -448,7 +448,7 @@ public class SessionTemplate extends CIMIResource {
 				// setter
 				return;
 			case "cc5046a7-f721-45bf-89db-3e7294739f53":
-				imObjs = params.getImmObjs();
+				imObjs = wrappedReturn.getImmObjs();
 				impor = imObjs.get(0);
 				if(impor != null) {
 					StringWrapper w = new StringWrapper();
@@ -460,7 +460,7 @@ public class SessionTemplate extends CIMIResource {
 				// setter
 				return;
 			case "e9fa98d5-4bb0-4a58-a608-425ede0e14ee":
-				imObjs = params.getImmObjs();
+				imObjs = wrappedReturn.getImmObjs();
 				impor = imObjs.get(0);
 				if(impor != null) {
 					StringWrapper w = new StringWrapper();
@@ -472,7 +472,7 @@ public class SessionTemplate extends CIMIResource {
 				// setter
 				return;
 			case "7725fde8-a21a-417c-b32c-e94a2265af3f":
-				imObjs = params.getImmObjs();
+				imObjs = wrappedReturn.getImmObjs();
 				impor = imObjs.get(0);
 				if(impor != null) {
 					StringWrapper w = new StringWrapper();
@@ -484,7 +484,7 @@ public class SessionTemplate extends CIMIResource {
 				// setter
 				return;
 			case "4fdabf09-0431-4b5f-97af-748d9c719039":
-				imObjs = params.getImmObjs();
+				imObjs = wrappedReturn.getImmObjs();
 				impor = imObjs.get(0);
 				if(impor != null) {
 					StringWrapper w = new StringWrapper();
@@ -496,7 +496,7 @@ public class SessionTemplate extends CIMIResource {
 				// setter
 				return;
 		}
-		super.setWrappersReturn(implementationId, params);
+		super.setWrappersReturn(implementationId, wrappedReturn);
 	}
 	
 	

@@ -190,48 +190,48 @@ public class SessionTemplateInternal extends CIMI.CIMIResource {
 	}
 
 	@Override
-	public void wrapFieldsSerialization(List params) {
-		params.add(new StringWrapper(this.instance));
-		params.add(new StringWrapper(this.group));
-		params.add(new StringWrapper(this.method));
-		params.add(new StringWrapper(this.username));
-		params.add(new StringWrapper(this.password));
-		super.wrapFieldsSerialization(params);
+	public void wrapFieldsSerialization(List wrappers) {
+		wrappers.add(new StringWrapper(this.instance));
+		wrappers.add(new StringWrapper(this.group));
+		wrappers.add(new StringWrapper(this.method));
+		wrappers.add(new StringWrapper(this.username));
+		wrappers.add(new StringWrapper(this.password));
+		super.wrapFieldsSerialization(wrappers);
 	}
 
 	@Override
-	public void wrapFieldsDeserialization(List params) {
-		params.add(new StringWrapper());
-		params.add(new StringWrapper());
-		params.add(new StringWrapper());
-		params.add(new StringWrapper());
-		params.add(new StringWrapper());
-		super.wrapFieldsDeserialization(params);
+	public void wrapFieldsDeserialization(List wrappers) {
+		wrappers.add(new StringWrapper());
+		wrappers.add(new StringWrapper());
+		wrappers.add(new StringWrapper());
+		wrappers.add(new StringWrapper());
+		wrappers.add(new StringWrapper());
+		super.wrapFieldsDeserialization(wrappers);
 	}
 
 	@Override
-	public void setFieldsDeserialization(Queue params) {
-		Object instanceInternal = params.poll();
+	public void setFieldsDeserialization(Queue values) {
+		Object instanceInternal = values.poll();
 		if (instanceInternal != null) {
 			this.instance = ((String) instanceInternal);
 		}
-		Object groupInternal = params.poll();
+		Object groupInternal = values.poll();
 		if (groupInternal != null) {
 			this.group = ((String) groupInternal);
 		}
-		Object methodInternal = params.poll();
+		Object methodInternal = values.poll();
 		if (methodInternal != null) {
 			this.method = ((String) methodInternal);
 		}
-		Object usernameInternal = params.poll();
+		Object usernameInternal = values.poll();
 		if (usernameInternal != null) {
 			this.username = ((String) usernameInternal);
 		}
-		Object passwordInternal = params.poll();
+		Object passwordInternal = values.poll();
 		if (passwordInternal != null) {
 			this.password = ((String) passwordInternal);
 		}
-		super.setFieldsDeserialization(params);
+		super.setFieldsDeserialization(values);
 	}
 
 	@Override
@@ -420,10 +420,10 @@ public class SessionTemplateInternal extends CIMI.CIMIResource {
 	}
 
 	@Override
-	public void setWrappersReturn(ImplementationID implementationID, SerializedParametersOrReturn params) {
+	public void setWrappersReturn(ImplementationID implementationID, SerializedParametersOrReturn wrappedReturn) {
 		switch (implementationID.toString()) {
 		case "e0b0ba9e-e050-4bf8-972b-310018207afa": // $$getpassword
-			ImmutableParamOrReturn ret0 = params.getImmObjs().get(0);
+			ImmutableParamOrReturn ret0 = wrappedReturn.getImmObjs().get(0);
 			if (ret0 != null) {
 				ret0.setWrapper(new StringWrapper());
 			}
@@ -431,7 +431,7 @@ public class SessionTemplateInternal extends CIMI.CIMIResource {
 		case "e698424e-add0-4629-88fa-f5d50a82bc0c": // $$setpassword
 			return;
 		case "5dea761b-88fd-4f1b-ad3e-94556e01c006": // $$getinstance
-			ImmutableParamOrReturn ret1 = params.getImmObjs().get(0);
+			ImmutableParamOrReturn ret1 = wrappedReturn.getImmObjs().get(0);
 			if (ret1 != null) {
 				ret1.setWrapper(new StringWrapper());
 			}
@@ -439,7 +439,7 @@ public class SessionTemplateInternal extends CIMI.CIMIResource {
 		case "f6594336-2d3e-41c4-be98-ff4766e1a770": // $$setinstance
 			return;
 		case "6f969a3f-e3ce-416d-ac75-589547069bb9": // $$getmethod
-			ImmutableParamOrReturn ret2 = params.getImmObjs().get(0);
+			ImmutableParamOrReturn ret2 = wrappedReturn.getImmObjs().get(0);
 			if (ret2 != null) {
 				ret2.setWrapper(new StringWrapper());
 			}
@@ -447,7 +447,7 @@ public class SessionTemplateInternal extends CIMI.CIMIResource {
 		case "58bc83f7-2367-412f-b095-938161108b51": // $$setmethod
 			return;
 		case "c1141df0-6286-47f2-8302-0777d2ec054b": // $$getgroup
-			ImmutableParamOrReturn ret3 = params.getImmObjs().get(0);
+			ImmutableParamOrReturn ret3 = wrappedReturn.getImmObjs().get(0);
 			if (ret3 != null) {
 				ret3.setWrapper(new StringWrapper());
 			}
@@ -455,7 +455,7 @@ public class SessionTemplateInternal extends CIMI.CIMIResource {
 		case "f092fe29-3f09-457a-a3b0-7b555d895744": // $$setgroup
 			return;
 		case "2f9770a9-7c92-4c50-a160-8f52b394b5c8": // $$getusername
-			ImmutableParamOrReturn ret4 = params.getImmObjs().get(0);
+			ImmutableParamOrReturn ret4 = wrappedReturn.getImmObjs().get(0);
 			if (ret4 != null) {
 				ret4.setWrapper(new StringWrapper());
 			}
@@ -463,7 +463,7 @@ public class SessionTemplateInternal extends CIMI.CIMIResource {
 		case "3c9a5695-bc53-42fe-9056-cf9373f20185": // $$setusername
 			return;
 		}
-		super.setWrappersReturn(implementationID, params);
+		super.setWrappersReturn(implementationID, wrappedReturn);
 	}
 
 }

@@ -136,28 +136,28 @@ public class SlaViolation extends CIMIResource {
     super.wrapFieldsDeserialization(l);
   }
 
-  public void setFieldsDeserialization(final Queue params) {
-    Object _agreement_id = params.poll();
+  public void setFieldsDeserialization(final Queue queue) {
+    Object _agreement_id = queue.poll();
     if(_agreement_id!=null) {
     agreement_id=((Map)_agreement_id);
     }
-    Object _guarantee = params.poll();
+    Object _guarantee = queue.poll();
     if(_guarantee!=null) {
     guarantee=((String)_guarantee);
     }
-    Object _datetime = params.poll();
+    Object _datetime = queue.poll();
     if(_datetime!=null) {
     datetime=((String)_datetime);
     }
-    Object _constraint = params.poll();
+    Object _constraint = queue.poll();
     if(_constraint!=null) {
     constraint=((String)_constraint);
     }
-    Object _values = params.poll();
+    Object _values = queue.poll();
     if(_values!=null) {
     values=((Map)_values);
     }
-    super.setFieldsDeserialization(params);
+    super.setFieldsDeserialization(queue);
   }
 
   public Object run(final ImplementationID implId, final Object[] params) {
@@ -319,7 +319,7 @@ public class SlaViolation extends CIMIResource {
     super.setWrappersParams(implId, params);
   }
 
-  public void setWrappersReturn(final ImplementationID implId, final SerializedParametersOrReturn params) {
+  public void setWrappersReturn(final ImplementationID implId, final SerializedParametersOrReturn wrappedReturn) {
     switch(implId.toString()) {
       case "85e24dcf-aff5-4452-8e1e-26c133c079fd":
       return;
@@ -328,17 +328,17 @@ public class SlaViolation extends CIMIResource {
       case "20b6cb6d-8405-4305-a214-d4f35f75c676":
       return;
       case "c22f99f9-f421-40e2-8053-4c56344f75f7":
-      ImmutableParamOrReturn r3 = params.getImmObjs().get(0);
+      ImmutableParamOrReturn r3 = wrappedReturn.getImmObjs().get(0);
       if(r3!=null) {
       r3.setWrapper(new StringWrapper());
       } return;
       case "410dcfac-23c7-4ea0-bac8-9f5d33969055":
-      LanguageParamOrReturn r4 = params.getLangObjs().get(0);
+      LanguageParamOrReturn r4 = wrappedReturn.getLangObjs().get(0);
       if(r4!=null) {
       r4.setWrapper(new MapWrapper());
       } return;
       case "c39a6958-39be-424c-b8c3-62ca4e959cbb":
-      LanguageParamOrReturn r5 = params.getLangObjs().get(0);
+      LanguageParamOrReturn r5 = wrappedReturn.getLangObjs().get(0);
       if(r5!=null) {
       r5.setWrapper(new MapWrapper());
       } return;
@@ -347,16 +347,16 @@ public class SlaViolation extends CIMIResource {
       case "2ce28182-f351-4d32-9e9a-517178ca504c":
       return;
       case "dc1ce67d-4624-4e69-a510-32c91f80bcdd":
-      ImmutableParamOrReturn r8 = params.getImmObjs().get(0);
+      ImmutableParamOrReturn r8 = wrappedReturn.getImmObjs().get(0);
       if(r8!=null) {
       r8.setWrapper(new StringWrapper());
       } return;
       case "e363c113-72ef-4f71-bbe2-da6875c69c16":
-      ImmutableParamOrReturn r9 = params.getImmObjs().get(0);
+      ImmutableParamOrReturn r9 = wrappedReturn.getImmObjs().get(0);
       if(r9!=null) {
       r9.setWrapper(new StringWrapper());
       } return;
     }
-    super.setWrappersReturn(implId, params);
+    super.setWrappersReturn(implId, wrappedReturn);
   }
 }
